@@ -1,0 +1,8 @@
+package com.live.module.anchor.activity;
+
+public interface AnchorTantaRateSettingActivity_GeneratedInjector {
+  /**
+   * Fills the activity's injected fields; run it before any of them are read.
+   */
+  void injectAnchorTantaRateSettingActivity(AnchorTantaRateSettingActivity anchorTantaRateSettingActivity);
+}

@@ -1,0 +1,8 @@
+package com.live.module.anchor.activity;
+
+public interface AnchorVquHelloSettingActivity_GeneratedInjector {
+  /**
+   * Fills the activity's injected fields; run it before any of them are read.
+   */
+  void injectAnchorVquHelloSettingActivity(AnchorVquHelloSettingActivity anchorVquHelloSettingActivity);
+}

@@ -1,0 +1,9 @@
+package com.live.module.anchor.activity;
+
+public interface AnchorVquNewHelloTemplateActivity_GeneratedInjector {
+  /**
+   * Fills the activity's injected fields; run it before any of them are read.
+   */
+  void injectAnchorVquNewHelloTemplateActivity(
+      AnchorVquNewHelloTemplateActivity anchorVquNewHelloTemplateActivity);
+}

@@ -1,0 +1,13 @@
+package com.live.module.auth.activity;
+
+/**
+ * 生成的代码
+ *
+ */
+public interface AuthVquCenterActivity_GeneratedInjector {
+  /**
+   * Called by the generated component to fill the injected members of this activity.
+   */
+  void injectAuthVquCenterActivity(AuthVquCenterActivity authVquCenterActivity);
+
+}

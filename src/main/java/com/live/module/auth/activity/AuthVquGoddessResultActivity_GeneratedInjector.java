@@ -1,0 +1,14 @@
+package com.live.module.auth.activity;
+
+/**
+ * 生成的代码
+ *
+ */
+public interface AuthVquGoddessResultActivity_GeneratedInjector {
+  /**
+   * Called by the generated component to fill the injected members of this activity.
+   */
+  void injectAuthVquGoddessResultActivity(
+          AuthVquGoddessResultActivity authVquGoddessResultActivity);
+
+}

@@ -1,0 +1,8 @@
+package com.live.module.bill.fragment;
+
+/**
+ * Sets the fragment's injected fields. Call it before any of them are read.
+ */
+public interface BillInvitePersonFragment_GeneratedInjector {
+  void injectBillInvitePersonFragment(BillInvitePersonFragment billInvitePersonFragment);
+}

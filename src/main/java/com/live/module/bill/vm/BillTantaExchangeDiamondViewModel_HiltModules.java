@@ -1,0 +1,41 @@
+package com.live.module.bill.vm;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class BillTantaExchangeDiamondViewModel_HiltModules {
+  private BillTantaExchangeDiamondViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal both the class's fully qualified name and the string in KeyModule, or
+     * Hilt cannot find this view model.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.live.module.bill.vm.BillTantaExchangeDiamondViewModel")
+    public abstract ViewModel binds(BillTantaExchangeDiamondViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.live.module.bill.vm.BillTantaExchangeDiamondViewModel";
+    }
+  }
+}

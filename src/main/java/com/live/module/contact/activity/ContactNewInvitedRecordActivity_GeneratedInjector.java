@@ -1,0 +1,9 @@
+package com.live.module.contact.activity;
+
+/**
+ * Fills the given activity's injected members, so it must run before they are read.
+ */
+public interface ContactNewInvitedRecordActivity_GeneratedInjector {
+  void injectContactNewInvitedRecordActivity(
+      ContactNewInvitedRecordActivity contactNewInvitedRecordActivity);
+}

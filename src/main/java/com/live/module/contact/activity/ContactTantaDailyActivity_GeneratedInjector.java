@@ -1,0 +1,8 @@
+package com.live.module.contact.activity;
+
+/**
+ * Fills the given activity's injected members, so it must run before they are read.
+ */
+public interface ContactTantaDailyActivity_GeneratedInjector {
+  void injectContactTantaDailyActivity(ContactTantaDailyActivity contactTantaDailyActivity);
+}

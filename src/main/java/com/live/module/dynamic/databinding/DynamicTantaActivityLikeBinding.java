@@ -1,0 +1,98 @@
+package com.live.module.dynamic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.live.module.dynamic.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.bravinex.www.common.databinding.IncludeToolbarBinding;
+
+/**
+ * Holds the views of dynamic_tanta_activity_like; every field is resolved once in bind, so none is
+ * null once an instance exists.
+ */
+@SuppressWarnings("ALL")
+public final class DynamicTantaActivityLikeBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final IncludeToolbarBinding includeTitle;
+
+  @NonNull
+  public final RecyclerView rvDynamic;
+
+  @NonNull
+  public final SmartRefreshLayout smart;
+
+  private DynamicTantaActivityLikeBinding(@NonNull ConstraintLayout rootView,
+      @NonNull IncludeToolbarBinding includeTitle, @NonNull RecyclerView rvDynamic,
+      @NonNull SmartRefreshLayout smart) {
+    this.rootView = rootView;
+    this.includeTitle = includeTitle;
+    this.rvDynamic = rvDynamic;
+    this.smart = smart;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DynamicTantaActivityLikeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DynamicTantaActivityLikeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is false so the parent only supplies layout params; attaching is done below and
+    // needs a non-null parent when attachToParent is true.
+    View root = inflater.inflate(R.layout.dynamic_tanta_activity_like, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DynamicTantaActivityLikeBinding bind(@NonNull View rootView) {
+    int id;
+    // id keeps the last id tried, so a break reports the first view that was not found.
+    missingId: {
+      id = R.id.includeTitle;
+      View includeTitle = rootView.findViewById(id);
+      if (includeTitle == null) {
+        break missingId;
+      }
+      IncludeToolbarBinding binding_includeTitle = IncludeToolbarBinding.bind(includeTitle);
+
+      id = R.id.rv_dynamic;
+      RecyclerView rvDynamic = rootView.findViewById(id);
+      if (rvDynamic == null) {
+        break missingId;
+      }
+
+      id = R.id.smart;
+      SmartRefreshLayout smart = rootView.findViewById(id);
+      if (smart == null) {
+        break missingId;
+      }
+
+      // The layout root must be a ConstraintLayout, or this cast throws ClassCastException.
+      return new DynamicTantaActivityLikeBinding((ConstraintLayout) rootView, binding_includeTitle,
+          rvDynamic, smart);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

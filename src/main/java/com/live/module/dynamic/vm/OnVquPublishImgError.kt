@@ -1,0 +1,12 @@
+package com.live.module.dynamic.vm
+
+import com.bravinex.www.base.utils.toast
+
+/**
+ * 发布动态操作监听
+ */
+private fun DynamicPublishViewModel.onVquPublishImgError(it: Throwable) {
+    toast(it.message.orEmpty())
+    // Resets the state view too; failures post nothing to vquUploadImageData.
+    changeStateView(true)
+}

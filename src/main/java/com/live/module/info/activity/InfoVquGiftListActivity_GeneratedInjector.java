@@ -1,0 +1,8 @@
+package com.live.module.info.activity;
+
+/**
+ * Fills the injected members of the InfoVquGiftListActivity passed in.
+ */
+public interface InfoVquGiftListActivity_GeneratedInjector {
+  void injectInfoVquGiftListActivity(InfoVquGiftListActivity activity);
+}

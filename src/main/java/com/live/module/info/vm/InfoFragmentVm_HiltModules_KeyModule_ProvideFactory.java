@@ -1,0 +1,31 @@
+package com.live.module.info.vm;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Holds no state, so create() always hands back one shared instance.
+ */
+public final class InfoFragmentVm_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static InfoFragmentVm_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws NullPointerException if KeyModule.provide() returns null.
+    return Preconditions.checkNotNullFromProvides(InfoFragmentVm_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * INSTANCE is built on first use of create(). Class initialisation makes this thread-safe
+   * without locking.
+   */
+  private static final class InstanceHolder {
+    private static final InfoFragmentVm_HiltModules_KeyModule_ProvideFactory INSTANCE = new InfoFragmentVm_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,11 @@
+package com.live.module.setting.vm
+
+import com.bravinex.www.common.bean.BaseResponse
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Login-out failures produce no toast and no emission.
+ */
+private suspend fun FlowCollector<BaseResponse<Any>>.handleVquLoginOutError(e: Throwable) {
+}

@@ -1,0 +1,16 @@
+package com.live.module.setting.vm
+
+import com.bravinex.www.base.utils.toast
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+
+private suspend fun SettingVquViewModel.runSetUserLikeStatus(status: String) {
+    mVquRepo.setUserLikeStatus(hashMapOf<String, Any>().apply {
+        this["status"] = status
+    }).catch {
+        // A failed request only shows a toast; vquSetLikeStatusData gets no value.
+        toast(it.message.orEmpty())
+    }.collect {
+        vquSetLikeStatusData.postValue(it)
+    }
+}

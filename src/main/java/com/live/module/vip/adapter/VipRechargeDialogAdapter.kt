@@ -1,0 +1,88 @@
+package com.live.module.vip.adapter
+
+import android.graphics.Paint
+import android.widget.RelativeLayout
+import android.widget.TextView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.live.module.vip.R
+import com.live.module.vip.bean.VipPayInfoBean
+import com.live.module.vip.bean.VipRechargeBean
+import com.bravinex.www.common.ext.setViewClickListener
+import com.bravinex.www.common.utils.UserManager
+
+class VipRechargeDialogAdapter:BaseQuickAdapter<VipRechargeBean, BaseViewHolder>(R.layout.vip_item_recharge_dialog) {
+
+    /**
+     * Same selection rule as VipRechargeAdapter: -1 until a suggested plan is bound or a plan is
+     * tapped.
+     */
+    var select=-1
+
+    override fun convert(holder: BaseViewHolder, item: VipRechargeBean) {
+
+        val adapterPosition = holder.adapterPosition
+        holder.setText(R.id.tv_month,item.vip_duration.toString())
+
+        val vipState = UserManager.getUserInfo()?.vip
+        if (vipState!=null){
+            if (vipState>0) holder.setText(R.id.tv_price,"${item.renewPrice}")
+            else holder.setText(R.id.tv_price,"${item.price}")
+        }else{
+            holder.setText(R.id.tv_price,"${item.price}")
+        }
+
+        holder.setText(R.id.tv_price_pre,"原价${item.oldPrice}")
+        holder.setText(R.id.tv_discount,item.province)
+
+        val tvMonth = holder.getView<TextView>(R.id.tv_month)
+        val slMonth = holder.getView<RelativeLayout>(R.id.sl_score)
+        val tvDisCount = holder.getView<TextView>(R.id.tv_discount)
+        val tvPrePrice = holder.getView<TextView>(R.id.tv_price_pre)
+        tvPrePrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+
+
+
+
+
+        // The first bound item with vip_suggest == 1 becomes the default; later ones leave select
+        // unchanged.
+        if (select==-1&&item.vip_suggest==1){
+            select = adapterPosition
+        }
+        slMonth.isSelected = (select == adapterPosition)
+        tvMonth.isSelected = (select == adapterPosition)
+
+        // Tapping another plan moves select and redraws all rows so only one stays highlighted.
+        slMonth.setViewClickListener(1){
+            if (select == adapterPosition) return@setViewClickListener
+            select = adapterPosition
+            notifyDataSetChanged()
+        }
+
+
+
+    }
+
+    /**
+     * Members (vip > 0) get renewPrice and type "start", others price and "none"; select must
+     * point into data.
+     */
+    fun getPayInfo():VipPayInfoBean{
+        val bean = VipPayInfoBean()
+        val vipRechargeBean = data[select]
+        val userInfo = UserManager.getUserInfo()
+
+        bean.vip_id = "1"
+        bean.vip_goods_id = "${vipRechargeBean.id}"
+        if (userInfo?.vip!!>0){
+            bean.type="start"
+            bean.money = "${vipRechargeBean.renewPrice}"
+        }else{
+            bean.type="none"
+            bean.money = "${vipRechargeBean.price}"
+        }
+        return bean
+    }
+
+}

@@ -1,0 +1,181 @@
+package com.live.module.vip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.live.module.vip.R;
+import com.bravinex.www.common.ui.view.ShapeTextView;
+
+/**
+ * Views of the vip_item_recharge_dialog layout. The field set mirrors VipItemRechargeBinding, but
+ * the ids are resolved against this layout only.
+ */
+public final class VipItemRechargeDialogBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout clPrice;
+
+  @NonNull
+  public final ConstraintLayout clTextRoot;
+
+  @NonNull
+  public final TextView labelPriceUnit;
+
+  @NonNull
+  public final RelativeLayout slScore;
+
+  @NonNull
+  public final TextView tvDiscount;
+
+  @NonNull
+  public final ShapeTextView tvLabel;
+
+  @NonNull
+  public final TextView tvMonth;
+
+  @NonNull
+  public final TextView tvPrice;
+
+  @NonNull
+  public final TextView tvPricePre;
+
+  @NonNull
+  public final View vRechargeStroke;
+
+  /**
+   * Private, so bind is the only path to an instance, and it runs only after every view is found.
+   */
+  private VipItemRechargeDialogBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clPrice, @NonNull ConstraintLayout clTextRoot,
+      @NonNull TextView labelPriceUnit, @NonNull RelativeLayout slScore,
+      @NonNull TextView tvDiscount, @NonNull ShapeTextView tvLabel, @NonNull TextView tvMonth,
+      @NonNull TextView tvPrice, @NonNull TextView tvPricePre, @NonNull View vRechargeStroke) {
+    this.rootView = rootView;
+    this.clPrice = clPrice;
+    this.clTextRoot = clTextRoot;
+    this.labelPriceUnit = labelPriceUnit;
+    this.slScore = slScore;
+    this.tvDiscount = tvDiscount;
+    this.tvLabel = tvLabel;
+    this.tvMonth = tvMonth;
+    this.tvPrice = tvPrice;
+    this.tvPricePre = tvPricePre;
+    this.vRechargeStroke = vRechargeStroke;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VipItemRechargeDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * attachToParent true calls addView on parent, so a null parent is only valid with false.
+   * Inflation never attaches by itself.
+   */
+  @NonNull
+  public static VipItemRechargeDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.vip_item_recharge_dialog, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Checks the ten ids in order and exits the labeled block at the first missing view. The root
+   * cast requires a ConstraintLayout.
+   */
+  @NonNull
+  public static VipItemRechargeDialogBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.cl_price;
+      ConstraintLayout clPrice = (ConstraintLayout) rootView.findViewById(id);
+      if (clPrice == null) {
+        break missingId;
+      }
+
+      id = R.id.cl_text_root;
+      ConstraintLayout clTextRoot = (ConstraintLayout) rootView.findViewById(id);
+      if (clTextRoot == null) {
+        break missingId;
+      }
+
+      id = R.id.label_price_unit;
+      TextView labelPriceUnit = (TextView) rootView.findViewById(id);
+      if (labelPriceUnit == null) {
+        break missingId;
+      }
+
+      id = R.id.sl_score;
+      RelativeLayout slScore = (RelativeLayout) rootView.findViewById(id);
+      if (slScore == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_discount;
+      TextView tvDiscount = (TextView) rootView.findViewById(id);
+      if (tvDiscount == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_label;
+      // The layout must declare tv_label as a ShapeTextView. Any other type fails with
+      // ClassCastException before the null check.
+      ShapeTextView tvLabel = (ShapeTextView) rootView.findViewById(id);
+      if (tvLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_month;
+      TextView tvMonth = (TextView) rootView.findViewById(id);
+      if (tvMonth == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_price;
+      TextView tvPrice = (TextView) rootView.findViewById(id);
+      if (tvPrice == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_price_pre;
+      TextView tvPricePre = (TextView) rootView.findViewById(id);
+      if (tvPricePre == null) {
+        break missingId;
+      }
+
+      id = R.id.v_recharge_stroke;
+      // Kept as a plain View with no cast, so its type in the layout can change freely.
+      View vRechargeStroke = rootView.findViewById(id);
+      if (vRechargeStroke == null) {
+        break missingId;
+      }
+
+      return new VipItemRechargeDialogBinding((ConstraintLayout) rootView, clPrice, clTextRoot,
+          labelPriceUnit, slScore, tvDiscount, tvLabel, tvMonth, tvPrice, tvPricePre,
+          vRechargeStroke);
+    }
+    // id still holds the first id whose lookup returned null, so the message reports only that one
+    // view even if later ones are missing too.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
