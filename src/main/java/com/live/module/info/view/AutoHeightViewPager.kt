@@ -6,7 +6,7 @@ import android.view.MotionEvent
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewpager.widget.ViewPager
 
-class AutoHeightViewPager : ViewPager {
+open class AutoHeightViewPager : ViewPager {
 
     private var mPosition: Int =0
 
