@@ -1,0 +1,19 @@
+// Stand-in for the SVGAPlayer SDK, which no registry serves: holds the animation; draws nothing,
+// as the stand-in has no vector frames to render.
+package com.opensource.svgaplayer
+
+import android.graphics.Canvas
+import android.graphics.ColorFilter
+import android.graphics.PixelFormat
+import android.graphics.drawable.Drawable
+
+class SVGADrawable(val videoItem: SVGAVideoEntity) : Drawable() {
+    override fun draw(canvas: Canvas) {}
+
+    override fun setAlpha(alpha: Int) {}
+
+    override fun setColorFilter(colorFilter: ColorFilter?) {}
+
+    @Deprecated("Deprecated in Java")
+    override fun getOpacity() = PixelFormat.TRANSPARENT
+}
