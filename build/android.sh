@@ -2,6 +2,8 @@
 # Android steps that Maven has no plugin for here: puts the classes of each AAR on the class path,
 # links the resources of the AARs and of src/main/res with Debian's aapt2 into <build>/app.ap_ and
 # writes the R classes. Usage: android.sh <build dir> <framework-res.apk>
+# build/stable-ids.txt gives the app's resources named in the committed R classes
+# (com.live.lib_resources, com.huawei...availableupdate) the ids those classes hold.
 set -euo pipefail
 B=$1; FW=$2
 X=$B/aar-x; FLAT=$B/res-flat; GEN=$B/generated-sources/r
@@ -42,4 +44,4 @@ if [ -d src/main/res ]; then
 fi
 rm -rf "$GEN"; mkdir -p "$GEN"
 aapt2 link -I "$FW" --manifest src/main/AndroidManifest.xml --auto-add-overlay \
-  "${LIBRES[@]}" "${APP[@]}" --java "$GEN" --extra-packages "$PKGS" -o "$B/app.ap_"
+  --stable-ids build/stable-ids.txt "${LIBRES[@]}" "${APP[@]}" --java "$GEN" --extra-packages "$PKGS" -o "$B/app.ap_"
