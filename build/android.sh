@@ -10,7 +10,7 @@ X=$B/aar-x; FLAT=$B/res-flat; GEN=$B/generated-sources/r
 mkdir -p "$X" "$FLAT" "$GEN" "$B/classes" "$B/test-aars/unpacked"
 # own packages whose code imports R: each gets the app's ids
 PKGS="com.bravinex.www.common:com.live.module.login:com.live.module.bill:com.live.module.info:com.live.module.home:com.live.module.dynamic:com.live.module.contact:com.live.module.message:com.live.module.setting:com.live.module.relation:com.live.module.mine:com.live.module.vip:com.live.module.auth:com.live.module.agora:com.live.module.anchor"
-LIBRES=()
+LIBRES=(); NEW=0
 for aar in "$B"/aars/*.aar; do
   n=$(basename "$aar" .aar); d=$X/$n
   if [ ! -f "$d/.done" ]; then
@@ -21,7 +21,7 @@ for aar in "$B"/aars/*.aar; do
     if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
       aapt2 compile --dir "$d/res" -o "$FLAT/$n.zip"
     fi
-    touch "$d/.done"
+    touch "$d/.done"; NEW=1
   fi
   if [ -f "$FLAT/$n.zip" ]; then
     LIBRES+=(-R "$FLAT/$n.zip")
@@ -31,6 +31,8 @@ for aar in "$B"/aars/*.aar; do
     fi
   fi
 done
+# libraries built against the old support library (SmartRefreshLayout) get AndroidX names
+[ $NEW = 1 ] && python3 build/jetify.py "$B/classes/com"
 for aar in "$B"/test-aars/*.aar; do
   n=$(basename "$aar" .aar)
   [ -f "$B/aars/$n.aar" ] && continue

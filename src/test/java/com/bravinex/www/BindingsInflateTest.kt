@@ -27,8 +27,8 @@ class BindingsInflateTest {
         val failures = mutableListOf<String>()
         var inflated = 0
         for (name in names) {
-            val cls = try { Class.forName(name) } catch (e: ClassNotFoundException) { continue }
             try {
+                val cls = try { Class.forName(name) } catch (e: ClassNotFoundException) { continue }
                 val parent = FrameLayout(context)
                 val binding = cls.methods.firstOrNull { it.name == "inflate" && it.parameterTypes.size == 3 && it.parameterTypes[2] == Boolean::class.javaPrimitiveType }
                     ?.invoke(null, inflater, parent, false)
