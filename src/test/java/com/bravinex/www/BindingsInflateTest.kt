@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.view.ContextThemeWrapper
-import androidx.viewbinding.ViewBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,10 +29,9 @@ class BindingsInflateTest {
             try {
                 val cls = try { Class.forName(name) } catch (e: ClassNotFoundException) { continue }
                 val parent = FrameLayout(context)
-                val binding = cls.methods.firstOrNull { it.name == "inflate" && it.parameterTypes.size == 3 && it.parameterTypes[2] == Boolean::class.javaPrimitiveType }
+                cls.methods.firstOrNull { it.name == "inflate" && it.parameterTypes.size == 3 && it.parameterTypes[2] == Boolean::class.javaPrimitiveType }
                     ?.invoke(null, inflater, parent, false)
                     ?: cls.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java).invoke(null, inflater, parent)
-                if (binding is ViewBinding) binding.root
                 inflated++
             } catch (e: Throwable) {
                 var c: Throwable = e
