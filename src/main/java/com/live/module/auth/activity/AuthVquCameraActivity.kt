@@ -9,7 +9,7 @@ import com.live.module.auth.vm.AuthVquCameraViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AuthVquCameraActivity : BaseVMActivity<AuthVquCameraViewModel, AuthVquActivityCameraBinding>() {
+class AuthVquCameraActivity : Hilt_AuthVquCameraActivity() {
     override val mViewModel by viewModels<AuthVquCameraViewModel>()
 
     override fun AuthVquActivityCameraBinding.initView() {

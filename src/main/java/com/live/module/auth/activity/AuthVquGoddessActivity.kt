@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
 @AndroidEntryPoint
-class AuthVquGoddessActivity : BaseMVVMActivity<AuthVquActivityGoddessBinding, AuthVquGoddessViewModel>() {
+class AuthVquGoddessActivity : Hilt_AuthVquGoddessActivity() {
 
     private lateinit var cameraProviderFuture: ListenableFuture<ProcessCameraProvider>
     override val mViewModel: AuthVquGoddessViewModel by viewModels()

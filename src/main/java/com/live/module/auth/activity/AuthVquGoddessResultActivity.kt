@@ -15,7 +15,7 @@ import com.bravinex.www.common.ui.dialog.LoadingDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AuthVquGoddessResultActivity : AuthBaseActivity<AuthVquActivityGoddessResultBinding>() {
+class AuthVquGoddessResultActivity : Hilt_AuthVquGoddessResultActivity() {
     private var imageUri: Uri? = null
     override val mViewModel: AuthVquGoddessResultViewModel by viewModels()
     private val mLoadingDialog by lazy { LoadingDialog(this) }

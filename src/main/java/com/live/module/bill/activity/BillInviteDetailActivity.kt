@@ -30,7 +30,7 @@ import java.util.Calendar
 import java.util.Date
 
 @AndroidEntryPoint
-class BillInviteDetailActivity : BaseActivity<TantaRechargeViewModel,BillVquActivityBillDetailBinding>() {
+class BillInviteDetailActivity : Hilt_BillInviteDetailActivity() {
 
     override val mViewModel: TantaRechargeViewModel by viewModels()
 

@@ -23,7 +23,7 @@ import java.math.BigDecimal
 import androidx.lifecycle.Observer
 
 @AndroidEntryPoint
-class BillTantaInviteActivity : BaseActivity<BillVquActivityInviteBinding, TantaInviteViewModel>() {
+class BillTantaInviteActivity : Hilt_BillTantaInviteActivity() {
   override val mViewModel: TantaInviteViewModel by viewModels()
 
   private val mTantaLoadingDialog: LoadingDialog by lazy {

@@ -40,7 +40,7 @@ import android.view.ViewGroup
 @AndroidEntryPoint
 @EventBusRegister
 class BillTantaNewEarningsActivity :
-    BaseActivity<BillVquActivityNewEarningsBinding, TantaEarningsViewModel>() {
+    Hilt_BillTantaNewEarningsActivity() {
     private var mTantaWalletBean: TantaWalletBean? = null
     private var mVquBillVquEarningData: BillVquEarningData? = null
     override fun BillVquActivityNewEarningsBinding.initView() {

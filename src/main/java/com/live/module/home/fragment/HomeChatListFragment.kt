@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
 @EventBusRegister
-class HomeChatListFragment : BaseLazyFrameFragment<HomeChatListFragmentBinding, HomeVquFragmentViewModel>(),
+class HomeChatListFragment : Hilt_HomeChatListFragment(),
     OnRefreshListener, OnLoadMoreListener {
 
     private var vquPage = 1

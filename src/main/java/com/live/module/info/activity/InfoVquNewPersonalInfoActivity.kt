@@ -74,7 +74,7 @@ import org.greenrobot.eventbus.EventBus
  * controls instead of the bottom bar.
  */
 @AndroidEntryPoint
-class InfoVquNewPersonalInfoActivity : BaseVBVmActivity<InfoTantaActivityNewInfoBinding, InfoVquViewModel>() {
+class InfoVquNewPersonalInfoActivity : Hilt_InfoVquNewPersonalInfoActivity() {
 
     /**
      * Titles are in the same order as vquFragments. Title clicks map by text to a fixed page

@@ -34,7 +34,7 @@ import java.util.concurrent.TimeUnit
 
 @EventBusRegister
 @AndroidEntryPoint
-class ForgetPasswordActivity : BaseVmDbActivity<LoginForgePasswordViewModel, LoginActivityForgetPasswordBinding>() {
+class ForgetPasswordActivity : Hilt_ForgetPasswordActivity() {
     var isAgreement = false
 
     override val mViewModel: LoginForgePasswordViewModel by viewModels()

@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @EventBusRegister
 @AndroidEntryPoint
-class NewLoginActivity : BaseVBVMActivity<LoginActivityNewLoginBinding, LoginLoginViewModel>(),
+class NewLoginActivity : Hilt_NewLoginActivity(),
     WxCallback.Authorization {
 
     override val mViewModel: LoginLoginViewModel by viewModels()

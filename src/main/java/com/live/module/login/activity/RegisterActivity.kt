@@ -39,7 +39,7 @@ import org.greenrobot.eventbus.ThreadMode
 @AndroidEntryPoint
 @EventBusRegister
 class RegisterActivity :
-    BaseVmVbActivity<LoginRegisterViewModel, LoginActivityNewRegisterBinding>() {
+    Hilt_RegisterActivity() {
 
     override val mViewModel: LoginRegisterViewModel by viewModels()
 

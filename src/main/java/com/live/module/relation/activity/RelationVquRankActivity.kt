@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RelationVquRankActivity :
-    BaseBindingActivity<RelationActivityRankBinding, RelationVquRankViewModel>() {
+    Hilt_RelationVquRankActivity() {
 
     override val mViewModel: RelationVquRankViewModel by viewModels()
 

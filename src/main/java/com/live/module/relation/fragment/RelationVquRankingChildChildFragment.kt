@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class RelationVquRankingChildChildFragment(
     val type: Int = 1,
     private val type2: Int = 1,
-) : BaseMVVMFragment<RelationVquFragmentRankChildChildBinding, RelationVquRankListViewModel>() {
+) : Hilt_RelationVquRankingChildChildFragment() {
 
     /**
      * Lazy, because context is only available once the fragment is attached.

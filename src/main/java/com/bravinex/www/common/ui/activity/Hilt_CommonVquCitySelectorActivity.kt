@@ -1,0 +1,24 @@
+package com.bravinex.www.common.ui.activity
+
+import androidx.appcompat.app.AppCompatActivity
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.internal.GeneratedComponentManagerHolder
+
+/** Written by hand in place of the base class Hilt generates for [CommonVquCitySelectorActivity]. */
+abstract class Hilt_CommonVquCitySelectorActivity : AppCompatActivity(), GeneratedComponentManagerHolder {
+    private val manager by lazy { ActivityComponentManager(this) }
+
+    init {
+        addOnContextAvailableListener {
+            (generatedComponent() as CommonVquCitySelectorActivity_GeneratedInjector).injectCommonVquCitySelectorActivity(this as CommonVquCitySelectorActivity)
+        }
+    }
+
+    override fun componentManager() = manager
+
+    override fun generatedComponent(): Any = manager.generatedComponent()
+
+    override fun getDefaultViewModelProviderFactory() =
+        DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory())
+}

@@ -1,0 +1,6 @@
+package com.bravinex.www.common.ui.repo
+
+import com.bravinex.www.base.mvvm.m.BaseRepository
+import javax.inject.Inject
+
+class CommonVquCitySelectorRepository @Inject constructor() : BaseRepository()

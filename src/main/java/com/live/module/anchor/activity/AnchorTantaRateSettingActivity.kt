@@ -1,0 +1,6 @@
+package com.live.module.anchor.activity
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class AnchorTantaRateSettingActivity : Hilt_AnchorTantaRateSettingActivity()

@@ -1,0 +1,11 @@
+package com.live.module.anchor.repo
+
+import com.bravinex.www.base.mvvm.m.BaseRepository
+import com.live.module.anchor.net.AnchorVquApiService
+import javax.inject.Inject
+
+class AnchorTantaRateSettingRepository @Inject constructor() : BaseRepository() {
+
+    @Inject
+    lateinit var mVquApi: AnchorVquApiService
+}

@@ -1,0 +1,6 @@
+package com.live.module.auth.activity
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class AuthVquNewFaceIdentifyActivity : Hilt_AuthVquNewFaceIdentifyActivity()

@@ -1,0 +1,6 @@
+package com.live.module.bill.activity
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class BillTantaEarningsActivity : Hilt_BillTantaEarningsActivity()

@@ -1,0 +1,6 @@
+package com.live.module.bill.fragment
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class BillInvitePersonFragment : Hilt_BillInvitePersonFragment()

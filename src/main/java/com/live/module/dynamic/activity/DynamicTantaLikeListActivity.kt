@@ -1,0 +1,6 @@
+package com.live.module.dynamic.activity
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class DynamicTantaLikeListActivity : Hilt_DynamicTantaLikeListActivity()

@@ -1,0 +1,24 @@
+package com.live.module.dynamic.activity
+
+import androidx.appcompat.app.AppCompatActivity
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.internal.GeneratedComponentManagerHolder
+
+/** Written by hand in place of the base class Hilt generates for [DynamicTantaPublishVideoActivity]. */
+abstract class Hilt_DynamicTantaPublishVideoActivity : AppCompatActivity(), GeneratedComponentManagerHolder {
+    private val manager by lazy { ActivityComponentManager(this) }
+
+    init {
+        addOnContextAvailableListener {
+            (generatedComponent() as DynamicTantaPublishVideoActivity_GeneratedInjector).injectDynamicTantaPublishVideoActivity(this as DynamicTantaPublishVideoActivity)
+        }
+    }
+
+    override fun componentManager() = manager
+
+    override fun generatedComponent(): Any = manager.generatedComponent()
+
+    override fun getDefaultViewModelProviderFactory() =
+        DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory())
+}

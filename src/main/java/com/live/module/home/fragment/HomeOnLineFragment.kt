@@ -1,0 +1,6 @@
+package com.live.module.home.fragment
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class HomeOnLineFragment : Hilt_HomeOnLineFragment()

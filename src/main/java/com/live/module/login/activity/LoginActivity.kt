@@ -1,0 +1,6 @@
+package com.live.module.login.activity
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class LoginActivity : Hilt_LoginActivity()

@@ -1,0 +1,24 @@
+package com.live.module.message.ui.activity
+
+import androidx.appcompat.app.AppCompatActivity
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.internal.GeneratedComponentManagerHolder
+
+/** Written by hand in place of the base class Hilt generates for [MessageVquGuideActivity]. */
+abstract class Hilt_MessageVquGuideActivity : AppCompatActivity(), GeneratedComponentManagerHolder {
+    private val manager by lazy { ActivityComponentManager(this) }
+
+    init {
+        addOnContextAvailableListener {
+            (generatedComponent() as MessageVquGuideActivity_GeneratedInjector).injectMessageVquGuideActivity(this as MessageVquGuideActivity)
+        }
+    }
+
+    override fun componentManager() = manager
+
+    override fun generatedComponent(): Any = manager.generatedComponent()
+
+    override fun getDefaultViewModelProviderFactory() =
+        DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory())
+}

@@ -1,0 +1,6 @@
+package com.live.module.message.ui.fragment
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class MessageVquCallRecordFragment : Hilt_MessageVquCallRecordFragment()

@@ -1,0 +1,6 @@
+package com.live.module.mine.dialog
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class SignDayDialog : Hilt_SignDayDialog()

@@ -1,0 +1,24 @@
+package com.live.module.setting.activity
+
+import androidx.appcompat.app.AppCompatActivity
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.internal.GeneratedComponentManagerHolder
+
+/** Written by hand in place of the base class Hilt generates for [SettingVquCloseTeenModeActivity]. */
+abstract class Hilt_SettingVquCloseTeenModeActivity : AppCompatActivity(), GeneratedComponentManagerHolder {
+    private val manager by lazy { ActivityComponentManager(this) }
+
+    init {
+        addOnContextAvailableListener {
+            (generatedComponent() as SettingVquCloseTeenModeActivity_GeneratedInjector).injectSettingVquCloseTeenModeActivity(this as SettingVquCloseTeenModeActivity)
+        }
+    }
+
+    override fun componentManager() = manager
+
+    override fun generatedComponent(): Any = manager.generatedComponent()
+
+    override fun getDefaultViewModelProviderFactory() =
+        DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory())
+}
