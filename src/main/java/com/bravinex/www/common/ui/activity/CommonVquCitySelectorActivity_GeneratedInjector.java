@@ -1,0 +1,5 @@
+package com.bravinex.www.common.ui.activity;
+
+public interface CommonVquCitySelectorActivity_GeneratedInjector {
+  void injectCommonVquCitySelectorActivity(CommonVquCitySelectorActivity commonVquCitySelectorActivity);
+}

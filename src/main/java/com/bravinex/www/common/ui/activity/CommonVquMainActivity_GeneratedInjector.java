@@ -1,0 +1,5 @@
+package com.bravinex.www.common.ui.activity;
+
+public interface CommonVquMainActivity_GeneratedInjector {
+  void injectCommonVquMainActivity(CommonVquMainActivity commonVquMainActivity);
+}
