@@ -1599,7 +1599,7 @@ public final class DaggerAppApplication_HiltComponents_SingletonC extends AppApp
       }
 
       /**
-       * Follows the factory-then-inject pattern, but no getter or provider here calls it. It
+       * Follows the factory-then-inject pattern. It
        * builds a fresh `SplashActivityRepo` on each call.
        */
       private SplashActivityRepo splashActivityRepo() {
