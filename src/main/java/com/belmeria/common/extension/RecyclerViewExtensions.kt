@@ -31,12 +31,12 @@ fun RecyclerView.initRecycleView(context: Context, orientation: Int, spanCount: 
 }
 
 fun MultiTypeAdapter.updateItems(items: List<Any>) {
-    setItems(items)
+    this.items = items
     notifyDataSetChanged()
 }
 
 fun MultiTypeAdapter.updateItems(items: List<Any>, index: Int, itemCount: Int) {
-    setItems(items)
+    this.items = items
     // items must already hold the itemCount new entries starting at index, to match the insert
     // notice.
     notifyItemRangeInserted(index, itemCount)

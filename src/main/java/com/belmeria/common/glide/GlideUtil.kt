@@ -13,8 +13,8 @@ import com.bravinex.www.common.R
 import java.io.File
 
 /**
- * Loaders are member extensions, so callers need GlideUtil in scope, through a member import or
- * with(GlideUtil).
+ * loadCircle and loadIcon(String) take the ImageView first; the other loaders are member
+ * extensions, so callers need GlideUtil in scope, through a member import or with(GlideUtil).
  */
 object GlideUtil {
     /**
@@ -44,7 +44,7 @@ object GlideUtil {
     /**
      *  加载圆形图片
      */
-    fun ImageView.loadCircle(context: Context, url: String?, needPlaceholder:Boolean = true) {
+    fun loadCircle(iv: ImageView, context: Context, url: String?, needPlaceholder:Boolean = true) {
         // Glide.with(context) ties the request to that context's lifecycle, so it is cleared when
         // an Activity context is destroyed.
         val requestBuilder = Glide.with(context).load(url).transform(CircleCrop())
@@ -52,7 +52,7 @@ object GlideUtil {
         if (needPlaceholder) {
             requestBuilder.apply(imOptionCircle)
         }
-        requestBuilder.into(this)
+        requestBuilder.into(iv)
 
     }
 
@@ -117,12 +117,12 @@ object GlideUtil {
         requestBuilder.into(this)
     }
 
-    fun ImageView.loadIcon(context: Context, url: String?, needPlaceholder: Boolean = true) {
+    fun loadIcon(iv: ImageView, context: Context, url: String?, needPlaceholder: Boolean = true) {
         val requestBuilder = Glide.with(context).load(url)
         if (needPlaceholder) {
             requestBuilder.apply(imOption)
         }
-        requestBuilder.into(this)
+        requestBuilder.into(iv)
     }
     fun ImageView.loadIcon(context: Context, url: Uri?, needPlaceholder: Boolean = true) {
         val requestBuilder = Glide.with(context).load(url)

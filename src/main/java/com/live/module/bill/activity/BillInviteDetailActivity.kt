@@ -30,7 +30,7 @@ import java.util.Calendar
 import java.util.Date
 
 @AndroidEntryPoint
-class BillInviteDetailActivity : BaseActivity<TantaRechargeViewModel,BillVquActivityBillDetailBinding>() {
+class BillInviteDetailActivity : BaseActivity<BillVquActivityBillDetailBinding, TantaRechargeViewModel>() {
 
     override val mViewModel: TantaRechargeViewModel by viewModels()
 

@@ -40,7 +40,7 @@ class InviteDialogFragment : BaseDialogFragment<BillDialogCommCodeBinding>() {
             // Pages are indexed in the same order as mListType, so mCurrentItem picks the page
             // shown.
             val fragment = fragments[mCurrentItem] as BillVquMyCodeFragment
-            requireActivity().copyIntoClipboard(fragment.QRCode)
+            requireActivity().copyIntoClipboard(fragment.getQRCode())
             toast("已复制到剪贴板~")
         }
 

@@ -385,7 +385,7 @@ class InfoVquNewPersonalInfoActivity : BaseVBVmActivity<InfoTantaActivityNewInfo
                 mBinding.llAttention.setBackground(
                     gradientDrawable(
                         solidColor = Color.parseColor("#F6F6F6"),
-                        radius = UiUtils.dip2px(this@InfoVquNewPersonalInfoActivity, 19f).toFloat()
+                        cornersRadius = UiUtils.dip2px(this@InfoVquNewPersonalInfoActivity, 19f).toFloat()
                     )
                 )
                 mBinding.tvAttention.text = "已关注"
@@ -395,10 +395,10 @@ class InfoVquNewPersonalInfoActivity : BaseVBVmActivity<InfoTantaActivityNewInfo
                 "已取消关注".toast()
                 mBinding.llAttention.setBackground(
                     gradientDrawable(
-                        radius = UiUtils.dip2px(this@InfoVquNewPersonalInfoActivity, 19f).toFloat(),
-                        startColor = Color.parseColor("#DAFF2D"),
-                        endColor = Color.parseColor("#B3FD14"),
-                        angle = GradientAngle.LEFT_RIGHT
+                        cornersRadius = UiUtils.dip2px(this@InfoVquNewPersonalInfoActivity, 19f).toFloat(),
+                        gradientStartColor = Color.parseColor("#DAFF2D"),
+                        gradientEndColor = Color.parseColor("#B3FD14"),
+                        gradientAngle = GradientAngle.LEFT_RIGHT
                     )
                 )
                 mBinding.tvAttention.text = "关注"
@@ -585,7 +585,7 @@ class InfoVquNewPersonalInfoActivity : BaseVBVmActivity<InfoTantaActivityNewInfo
                 mBinding.llAttention.setBackground(
                     gradientDrawable(
                         solidColor = Color.parseColor("#F6F6F6"),
-                        radius = UiUtils.dip2px(this@InfoVquNewPersonalInfoActivity, 19f).toFloat()
+                        cornersRadius = UiUtils.dip2px(this@InfoVquNewPersonalInfoActivity, 19f).toFloat()
                     )
                 )
                 mBinding.tvAttention.text = "已关注"
@@ -594,10 +594,10 @@ class InfoVquNewPersonalInfoActivity : BaseVBVmActivity<InfoTantaActivityNewInfo
             } else { // 未关注
                 mBinding.llAttention.setBackground(
                     gradientDrawable(
-                        radius = UiUtils.dip2px(this@InfoVquNewPersonalInfoActivity, 19f).toFloat(),
-                        startColor = Color.parseColor("#DAFF2D"),
-                        endColor = Color.parseColor("#B3FD14"),
-                        angle = GradientAngle.LEFT_RIGHT
+                        cornersRadius = UiUtils.dip2px(this@InfoVquNewPersonalInfoActivity, 19f).toFloat(),
+                        gradientStartColor = Color.parseColor("#DAFF2D"),
+                        gradientEndColor = Color.parseColor("#B3FD14"),
+                        gradientAngle = GradientAngle.LEFT_RIGHT
                     )
                 )
                 mBinding.tvAttention.text = "关注"

@@ -25,7 +25,7 @@ class RelationVquRankAdapter : BaseQuickAdapter<VquRelationRankBean, BaseViewHol
         tvNo.text = data.no
         tvNickName.text = data.nickname
         // The gap passes through replenishNoDecimals before the label is added.
-        tvGapMoney.text = "距上一名：" + replenishNoDecimals(data.gapMoney)
+        tvGapMoney.text = "距上一名：" + data.gapMoney.replenishNoDecimals()
         tvId.text = "ID:" + data.id
     }
 }

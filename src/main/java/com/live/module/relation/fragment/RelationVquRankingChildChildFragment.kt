@@ -115,7 +115,7 @@ class RelationVquRankingChildChildFragment(
                         mBinding.tvTopTwo.show()
                         // gapMoney is the distance to the rank above and is formatted by
                         // replenishNoDecimals.
-                        mBinding.tvTopTwo.text = "距上" + replenishNoDecimals(it[1].gapMoney)
+                        mBinding.tvTopTwo.text = "距上" + it[1].gapMoney.replenishNoDecimals()
                         mBinding.tvTopTwoId.text = "ID:${it[1].id}"
                         mBinding.tvRankingPillarTwo.text = name
                         mBinding.ivIconTwo.onClick { _ ->
@@ -138,7 +138,7 @@ class RelationVquRankingChildChildFragment(
                         }
                         mBinding.ivRankingPillarThree.show()
                         mBinding.tvTopThree.show()
-                        mBinding.tvTopThree.text = "距离上名${replenishNoDecimals(it[2].gapMoney)}"
+                        mBinding.tvTopThree.text = "距离上名${it[2].gapMoney.replenishNoDecimals()}"
                         mBinding.tvRankingPillarThree.text = name
                         mBinding.tvTopThreeId.text = "ID:${it[2].id}"
                         mBinding.ivIconThree.onClick { _ ->

@@ -17,7 +17,7 @@ class RelationVquPraiseListRepository @Inject constructor() : BaseRepository() {
     @Inject
     lateinit var mVquApi: RelationVquApiService
 
-    suspend fun vquLikeList(page: Int): Flow<BaseResponse<VquRelationPraiseListBean>> = request<BaseResponse<VquRelationPraiseListBean>> {
+    suspend fun vquLikeList(page: Int): Flow<BaseResponse<VquRelationPraiseListBean>> = request<VquRelationPraiseListBean> {
         mVquApi.vquLikeList(page).run {
             // The whole response is emitted only from inside the handler block, which receives the
             // response code and message.

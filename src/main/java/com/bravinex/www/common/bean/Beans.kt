@@ -1,0 +1,30 @@
+package com.bravinex.www.common.bean
+
+// Beans passed between screens and EventBus events whose fields no present code reads.
+
+/** WeChat login result. */
+class TantaWeChatBean
+
+/** Result of a daily sign-in, posted to the mine page. */
+class SignDaySuccessData
+
+/** An advert of the home page. */
+class CommonVquAdBean
+
+/** System settings of the app. */
+class SystemBean
+
+/** A province/city entry for the address picker. */
+class VquInfoAddressBean
+
+/** One page of a list. */
+data class VquListBean<T>(val list: List<T> = emptyList())
+
+/** A match call offer. */
+class AgoraMtachCallBean
+
+/** Asks the call screen to start its camera. */
+class StartCameraEvent
+
+/** Asks for the "user is in a call" dialog. */
+class ShowDialogWhenUserInCallEvent

@@ -1,0 +1,4 @@
+package com.bravinex.www.common.bean.gift
+
+/** A gift offered in the gift dialog. */
+data class DialogGiftBean(val id: Int = 0, val gift_type_id: Int = 0)
