@@ -1,6 +1,7 @@
 package com.bravinex.www.common.bean
 
 /**
- * Result of a login or registration: the user, with the token for later requests.
+ * Result of a login or registration: the user's profile with the token for later requests, stored
+ * as it is by UserSpUtils.putUserBean.
  */
-data class TantaLoginBean(val userinfo: UserInfoBean)
+typealias TantaLoginBean = UserInfoBean
