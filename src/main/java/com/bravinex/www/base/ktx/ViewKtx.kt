@@ -3,12 +3,11 @@ package com.bravinex.www.base.ktx
 import android.content.Context
 import android.view.View
 
-private var lastClickTime = 0L
-
 /**
  * Click listener that drops clicks coming within delay ms of the last accepted one.
  */
 fun View.clickDelay(delay: Long = 500, block: () -> Unit) {
+    var lastClickTime = 0L
     setOnClickListener {
         val now = System.currentTimeMillis()
         if (now - lastClickTime >= delay) {

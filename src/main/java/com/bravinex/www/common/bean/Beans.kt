@@ -28,3 +28,6 @@ class StartCameraEvent
 
 /** Asks for the "user is in a call" dialog. */
 class ShowDialogWhenUserInCallEvent
+
+/** A suggested nickname (element of Gender.nickname). */
+class Nickname

@@ -63,7 +63,9 @@ abstract class BaseLazyFrameFragment<VB : ViewBinding, VM : BaseViewModel> : Bas
             val params = target.layoutParams
             parent.removeView(target)
             val frame = FrameLayout(target.context)
-            frame.id = View.generateViewId()
+            // The frame takes the target's id, so siblings placed relative to the target stay put.
+            frame.id = target.id
+            target.id = View.generateViewId()
             frame.addView(target, FrameLayout.LayoutParams(-1, -1))
             frame.addView(cover, FrameLayout.LayoutParams(-1, -1))
             parent.addView(frame, index, params)
