@@ -1,13 +1,14 @@
 #!/usr/bin/env python3
-"""Points class files built against the old support library (SmartRefreshLayout) at the AndroidX
-classes on the class path, as the Android Gradle plugin's Jetifier would: rewrites the names in each
-class file's constant pool. Usage: jetify.py <classes dir>"""
+"""Points class files built against the old support library (SmartRefreshLayout, ARouter's fragment
+routes) at the AndroidX classes on the class path, as the Android Gradle plugin's Jetifier would:
+rewrites the names in each class file's constant pool. Usage: jetify.py <classes dir>"""
 import os, struct, sys
 
 MAP = [  # longest prefix first
     (b'android/support/annotation/', b'androidx/annotation/'),
     (b'android/support/design/widget/AppBarLayout', b'com/google/android/material/appbar/AppBarLayout'),
     (b'android/support/design/widget/CoordinatorLayout', b'androidx/coordinatorlayout/widget/CoordinatorLayout'),
+    (b'android/support/v4/app/Fragment', b'androidx/fragment/app/Fragment'),
     (b'android/support/v4/content/ContextCompat', b'androidx/core/content/ContextCompat'),
     (b'android/support/v4/view/ViewPager', b'androidx/viewpager/widget/ViewPager'),
     (b'android/support/v4/view/', b'androidx/core/view/'),

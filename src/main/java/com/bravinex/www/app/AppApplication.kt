@@ -1,6 +1,20 @@
 package com.bravinex.www.app
 
+import com.bravinex.www.common.utils.WXHelper
+import com.bravinex.www.uikit.attchment.MessageVquCustomParser
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.msg.MsgService
+import com.talsatro.kmwl.eventbus.index.module_agora_2EventIndex
+import com.talsatro.kmwl.eventbus.index.module_billEventIndex
+import com.talsatro.kmwl.eventbus.index.module_dynamicEventIndex
+import com.talsatro.kmwl.eventbus.index.module_homeEventIndex
+import com.talsatro.kmwl.eventbus.index.module_infoEventIndex
+import com.talsatro.kmwl.eventbus.index.module_loginEventIndex
+import com.talsatro.kmwl.eventbus.index.module_messageEventIndex
+import com.tencent.mmkv.MMKV
 import dagger.hilt.android.HiltAndroidApp
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.EventBusException
 
 /**
  * Hilt generates the Hilt_AppApplication superclass from this annotation.
@@ -9,5 +23,17 @@ import dagger.hilt.android.HiltAndroidApp
 class AppApplication : Hilt_AppApplication() {
     override fun onCreate() {
         super.onCreate()
+        AppRoutes.init(this)
+        try {
+            EventBus.builder().addIndex(module_agora_2EventIndex()).addIndex(module_billEventIndex())
+                .addIndex(module_dynamicEventIndex()).addIndex(module_homeEventIndex())
+                .addIndex(module_infoEventIndex()).addIndex(module_loginEventIndex())
+                .addIndex(module_messageEventIndex()).installDefaultEventBus()
+        } catch (e: EventBusException) {
+            // An earlier application in this process (a test run) installed it already.
+        }
+        MMKV.initialize(this)
+        NIMClient.getService(MsgService::class.java).registerCustomAttachmentParser(MessageVquCustomParser())
+        WXHelper.init(this)
     }
 }

@@ -1,13 +1,33 @@
 package com.bravinex.www.common.ui.activity
 
-import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
 import com.bravinex.www.common.databinding.CommonVquActivityMainBinding
+import com.bravinex.www.common.ui.adapter.CommonVquMainPageAdapter
+import com.bravinex.www.common.ui.vm.CommonVquMainViewModel
+import com.live.module.dynamic.fragment.DynamicTantaDynamicFragment
+import com.live.module.home.fragment.HomeChatListFragment
+import com.live.module.message.ui.fragment.MessageVquMainFragment
+import com.live.module.mine.fragment.NewMineFragment
 import dagger.hilt.android.AndroidEntryPoint
 
+/** The main screen: the home, dynamic, message and mine tabs, switched by the bottom tab bar. */
 @AndroidEntryPoint
 class CommonVquMainActivity : Hilt_CommonVquMainActivity() {
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContentView(CommonVquActivityMainBinding.inflate(layoutInflater).root)
+    override val mViewModel: CommonVquMainViewModel by viewModels()
+
+    override fun CommonVquActivityMainBinding.initView() {
+        val adapter = CommonVquMainPageAdapter(supportFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT)
+        adapter.setData(arrayListOf<Fragment>(HomeChatListFragment(), DynamicTantaDynamicFragment(), MessageVquMainFragment(), NewMineFragment()))
+        commonVquMainViewPager.offscreenPageLimit = 3
+        commonVquMainViewPager.adapter = adapter
+        commonVquBottomTab.material()
+            .addItem(0, "首页").addItem(0, "动态").addItem(0, "消息").addItem(0, "我的")
+            .build().setupWithViewPager(commonVquMainViewPager)
     }
+
+    override fun initObserve() {}
+
+    override fun initRequestData() {}
 }
