@@ -2,8 +2,8 @@ package com.bravinex.www.common.bean
 
 // Beans passed between screens and EventBus events whose fields no present code reads.
 
-/** WeChat login result. */
-class TantaWeChatBean
+/** WeChat login result: the openid the authorisation code stands for. */
+class TantaWeChatBean(val openid: String? = null)
 
 /** Result of a daily sign-in, posted to the mine page. */
 class SignDaySuccessData

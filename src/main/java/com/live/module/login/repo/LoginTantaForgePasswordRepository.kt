@@ -18,7 +18,7 @@ class LoginTantaForgePasswordRepository @Inject constructor() : BaseRepository()
     @Inject
     lateinit var mVquApi: LoginTantaApiService
 
-    suspend fun tantaSendCode(params: Map<String, @JvmSuppressWildcards Any>): Flow<BaseResponse<Any>> =
+    suspend fun tantaSendCode(params: Map<String, @JvmSuppressWildcards Any?>): Flow<BaseResponse<Any>> =
         request {
             val result = mVquApi.tantaSendCode(params)
             responseCodeExceptionHandler(result.code, result.message) {
@@ -35,7 +35,7 @@ class LoginTantaForgePasswordRepository @Inject constructor() : BaseRepository()
             }
         }
 
-    suspend fun tantaResetpwd(params: Map<String, @JvmSuppressWildcards Any>): Flow<BaseResponse<Any>> = request {
+    suspend fun tantaResetpwd(params: Map<String, @JvmSuppressWildcards Any?>): Flow<BaseResponse<Any>> = request {
         val result = mVquApi.tantaResetpwd(params)
         responseCodeExceptionHandler(result.code, result.message) {
             emit(result)
