@@ -19,7 +19,6 @@ import com.live.module.login.databinding.LoginActivityForgetPasswordBinding
 import com.live.module.login.dialog.AgreementDialog
 import com.live.module.login.vm.LoginForgePasswordViewModel
 import com.bravinex.www.base.ktx.clickDelay
-import com.bravinex.www.base.utils.EventBusRegister
 import com.bravinex.www.base.utils.SpUtils
 import com.bravinex.www.base.utils.StateLayoutEnum
 import com.bravinex.www.base.utils.toast
@@ -32,7 +31,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
-@EventBusRegister
 @AndroidEntryPoint
 class ForgetPasswordActivity : Hilt_ForgetPasswordActivity() {
     var isAgreement = false
