@@ -35,6 +35,10 @@ interface GlobalApiService {
     @POST("api/invite/list")
     suspend fun inviteListNew(): BaseResponse<Any>
 
+    /** Today's sign-in activity. */
+    @POST("api/activity/today")
+    suspend fun todayActivityIndex(): BaseResponse<Any>
+
     @POST("api/auth/is_auth")
     suspend fun vquIsAuth(): BaseResponse<CommonVquAuthBean>
 }

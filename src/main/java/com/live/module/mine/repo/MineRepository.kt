@@ -12,4 +12,16 @@ class MineRepository @Inject constructor() : BaseRepository() {
 
     @Inject
     lateinit var mVquApi: MineVquApiService
+
+    fun vquGetUserInfo() = request { emit(mVquApi.vquGetUserInfo()) }
+
+    fun vquWalletIndex() = request { emit(mVquGlobalApi.walletIndex()) }
+
+    fun vquIndexBanner() = request { emit(mVquApi.vquIndexBanner()) }
+
+    fun vquRPCameraAudit() = request { emit(mVquApi.vquRPCameraAudit()) }
+
+    fun vquSetVideo(status: Int) = request { emit(mVquApi.vquSetVideo(status)) }
+
+    fun vquSetUserVideo(status: Int) = request { emit(mVquApi.vquSetUserVideo(status)) }
 }

@@ -8,4 +8,6 @@ class MineSignDayRepository @Inject constructor() : BaseRepository() {
 
     @Inject
     lateinit var mVquGlobalApi: GlobalApiService
+
+    fun vquTodayActivityIndex() = request { emit(mVquGlobalApi.todayActivityIndex()) }
 }

@@ -1,9 +1,25 @@
 package com.live.module.mine.vm
 
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.bravinex.www.base.mvvm.vm.BaseViewModel
 import com.live.module.mine.repo.MineSignDayRepository
 import javax.inject.Inject
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.launch
 
+/** Today's sign-in activity (the days signed and today's state) as the server reports it. */
 class MineSignDayViewModel @Inject constructor(
     val repo: MineSignDayRepository
-) : BaseViewModel()
+) : BaseViewModel() {
+
+    val todayActivityData = MutableLiveData<Any?>()
+
+    fun vquTodayActivityIndex() {
+        viewModelScope.launch {
+            repo.vquTodayActivityIndex().catch { }.collect {
+                if (it.code == 0) todayActivityData.postValue(it.data)
+            }
+        }
+    }
+}

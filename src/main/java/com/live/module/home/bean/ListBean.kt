@@ -1,0 +1,6 @@
+package com.live.module.home.bean
+
+/** One page of home list rows. */
+data class ListBean(
+    var list: ArrayList<HomeDataItemBean> = arrayListOf(),
+)
