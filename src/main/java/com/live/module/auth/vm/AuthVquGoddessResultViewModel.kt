@@ -132,7 +132,7 @@ class AuthVquGoddessResultViewModel  @Inject constructor(
 		changeStateView(isShowLoading = true)
 		launchIO {
 			// LinkedHashMap keeps the parameters in insertion order.
-			val params = LinkedHashMap<String, Any?>()
+			val params = LinkedHashMap<String, Any>()
 			params["skill_id"] = skillID
 			params["type"] = type
 			params["price_id"] = price_id
