@@ -60,7 +60,7 @@ class BillTantaNewEarningsActivity :
                     .navigation()
             })
 
-        mBinding.tbTantaBillBar.toolbar.findViewById<ShapeTextView>(R.id.tv_right)
+        mBinding.tbTantaBillBar.toolbar.findViewById<ShapeTextView>(R.id.tv_right)!!
             .setSolidColor(ResUtils.getColor(R.color.transparent))
         mBinding.tbTantaBillBar.tvTitle.setTextColor(ResUtils.getColor(R.color.black))
         mBinding.tbTantaBillBar.tvRight.setTextColor(ResUtils.getColor(R.color.black))

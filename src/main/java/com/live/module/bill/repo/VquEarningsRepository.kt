@@ -1,15 +1,6 @@
 package com.live.module.bill.repo
 
-import com.bravinex.www.base.mvvm.m.BaseRepository
-import com.bravinex.www.common.net.GlobalApiService
-import com.live.module.bill.net.BillVquApiService
 import javax.inject.Inject
 
-class VquEarningsRepository @Inject constructor() : BaseRepository() {
-
-    @Inject
-    lateinit var mVquApi: BillVquApiService
-
-    @Inject
-    lateinit var mVquGlobalApi: GlobalApiService
-}
+/** The wallet calls of [VquInviteRepository] (withdraw, vquWalletIndex, vquGetWithdrawPrice...) under the earnings page's name. */
+class VquEarningsRepository @Inject constructor() : VquInviteRepository()

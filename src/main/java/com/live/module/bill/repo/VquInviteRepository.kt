@@ -18,7 +18,7 @@ import javax.inject.Inject
  * Both APIs are field-injected, so instances must come from the injector. Calling a method before
  * injection throws UninitializedPropertyAccessException.
  */
-class VquInviteRepository @Inject constructor() : BaseRepository() {
+open class VquInviteRepository @Inject constructor() : BaseRepository() {
 
     @Inject
     lateinit var mVquApi: BillVquApiService
