@@ -6,7 +6,7 @@ import com.bravinex.www.common.utils.UserManager
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 
-private suspend fun DynamicPublishViewModel.loadVquDynamicList(type: Int, page: Int) {
+suspend fun DynamicPublishViewModel.loadVquDynamicList(type: Int, page: Int) {
     val user = UserManager.getUserInfo()
     mVquRepo
         .vquDynamicList(

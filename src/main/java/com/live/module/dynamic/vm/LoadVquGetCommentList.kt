@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collect
 /**
  * 加载动态详情评论列表
  */
-private suspend fun DynamicPublishViewModel.loadVquGetCommentList(dynamicId:String, page:Int){
+suspend fun DynamicPublishViewModel.loadVquGetCommentList(dynamicId:String, page:Int){
     mVquRepo
         .vquGetCommentList(
             hashMapOf<String, Any>().apply {

@@ -1,6 +1,6 @@
 package com.live.module.dynamic.vm
 
-private fun DynamicPublishViewModel.onVquGetStsCompletion() {
+fun DynamicPublishViewModel.onVquGetStsCompletion() {
     // Mirrors onVquGetStsStart, which passed false and true to changeStateView.
     changeStateView(true)
 }

@@ -1,6 +1,6 @@
 package com.live.module.dynamic.vm
 
-private fun DynamicPublishViewModel.onVquGetStsStart() {
+fun DynamicPublishViewModel.onVquGetStsStart() {
     // Counterpart of onVquGetStsCompletion, which calls changeStateView(true) with one argument.
     changeStateView(false, true)
 }

@@ -5,7 +5,7 @@ import com.bravinex.www.base.utils.toast
 /**
  * 发布动态操作监听
  */
-private fun DynamicPublishViewModel.onVquPublishImgError(it: Throwable) {
+fun DynamicPublishViewModel.onVquPublishImgError(it: Throwable) {
     toast(it.message.orEmpty())
     // Resets the state view too; failures post nothing to vquUploadImageData.
     changeStateView(true)

@@ -19,6 +19,6 @@ internal class VquPublishImgTask(
         // completes normally.
         viewModel.mVquRepo.vquPublishVideo(map)
             .catch { PublishImgError(viewModel).run(it) }//发布动态出现异常，如网络中断
-            .collect(VquPublishImgUrlCollector(viewModel))
+            .collect { viewModel.onVquPublishImgResult(it) }
     }
 }
