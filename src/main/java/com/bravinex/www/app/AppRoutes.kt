@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
  */
 object AppRoutes {
 
-    private val ACTIVITIES = mapOf(
+    internal val ACTIVITIES = mapOf(
         "/agora2/AgoraTantaVideoActivity" to "com.live.module.agora.activity.AgoraTantaVideo2Activity",
         "/agora2/MineTantaBeautySettingActivity" to "com.live.module.agora.activity.AgoraTantaBeautySettingActivity",
         "/lib_common/CommonPayResultActivity" to "com.bravinex.www.common.ui.activity.CommonPayResultActivity",
@@ -35,6 +35,7 @@ object AppRoutes {
         "/module_dynamic/DynamicVquPublishImgActivity" to "com.live.module.dynamic.activity.DynamicTantaPublishImgActivity",
         "/module_dynamic/DynamicVquPublishVideoActivity" to "com.live.module.dynamic.activity.DynamicTantaPublishVideoActivity",
         "/module_dynamic/DynamicVquReportActivity" to "com.live.module.dynamic.activity.DynamicTantaReportActivity",
+        "/module_home/MainActivity" to "com.bravinex.www.common.ui.activity.CommonVquMainActivity",
         "/module_info/InfoVquEditActivity" to "com.live.module.info.activity.InfoVquEditActivity",
         "/module_info/InfoVquPersonalInfoActivity" to "com.live.module.info.activity.InfoVquNewPersonalInfoActivity",
         "/module_login/RegisterActivity" to "com.live.module.login.activity.RegisterActivity",
@@ -46,7 +47,7 @@ object AppRoutes {
         "/module_vip/VipTantaCenterActivity" to "com.live.module.vip.activity.VipTantaCenterActivity",
     )
 
-    private val FRAGMENTS = mapOf(
+    internal val FRAGMENTS = mapOf(
         "/module_auth/AuthVquCameraFragment" to "com.live.module.auth.fragment.AuthVquCameraFragment",
         "/module_bill/BillInviteDetailFragment" to "com.live.module.bill.fragment.BillInviteDetailFragment",
         "/module_bill/BillInvitePersonFragment" to "com.live.module.bill.fragment.BillInvitePersonFragment",

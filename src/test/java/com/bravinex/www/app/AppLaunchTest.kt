@@ -1,0 +1,66 @@
+package com.bravinex.www.app
+
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import com.bravinex.www.common.bean.UserInfoBean
+import com.bravinex.www.common.ui.activity.CommonVquMainActivity
+import com.bravinex.www.common.utils.UserSpUtils
+import com.live.module.dynamic.fragment.DynamicTantaDynamicFragment
+import com.live.module.home.fragment.HomeChatListFragment
+import com.live.module.login.activity.NewLoginActivity
+import com.live.module.message.ui.fragment.MessageVquMainFragment
+import com.live.module.mine.fragment.NewMineFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stub.server.StubServer
+
+@RunWith(RobolectricTestRunner::class)
+class AppLaunchTest {
+
+    companion object {
+        val server: StubServer by lazy { StubServer.start() }
+    }
+
+    /** Starts the manifest's launcher activity and returns the screen it opens. */
+    private fun launch(): Intent {
+        val app = RuntimeEnvironment.getApplication()
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(launcher.component!!.className) as Class<AppCompatActivity>
+        val splash = Robolectric.buildActivity(cls, launcher).setup().get()
+        assertTrue(splash.isFinishing)
+        return shadowOf(splash).nextStartedActivity
+    }
+
+    @Test
+    fun loggedOutLandsOnLogin() {
+        UserSpUtils.putUserBean(null)
+        assertEquals(NewLoginActivity::class.java.name, launch().component?.className)
+    }
+
+    @Test
+    fun loggedInLandsOnMainScreenWhoseTabsOpenTheirScreens() {
+        val user = server.state.addUser()
+        UserSpUtils.putUserBean(UserInfoBean(userId = user.userId.toString(), token = server.state.newSession(user)))
+        val intent = launch()
+        assertEquals(CommonVquMainActivity::class.java.name, intent.component?.className)
+        val main = Robolectric.buildActivity(CommonVquMainActivity::class.java, intent).setup().get()
+        val tabs = main.mBinding.commonVquBottomTab.getChildAt(0) as ViewGroup
+        val screens = listOf(HomeChatListFragment::class.java, DynamicTantaDynamicFragment::class.java,
+            MessageVquMainFragment::class.java, NewMineFragment::class.java)
+        for (i in screens.indices.reversed()) {
+            tabs.getChildAt(i).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(i, main.mBinding.commonVquMainViewPager.currentItem)
+            assertEquals(screens[i], main.supportFragmentManager.fragments.single { it.isResumed }.javaClass)
+        }
+    }
+}
