@@ -1,12 +1,13 @@
 package com.live.module.login.activity
 
-import androidx.appcompat.app.AppCompatActivity
+import com.live.module.login.databinding.LoginActivityLoginBinding
+import com.bravinex.www.base.mvvm.vm.EmptyViewModel
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 
 /** Written by hand in place of the base class Hilt generates for [LoginActivity]. */
-abstract class Hilt_LoginActivity : AppCompatActivity(), GeneratedComponentManagerHolder {
+abstract class Hilt_LoginActivity : BaseVBVMActivity<LoginActivityLoginBinding, EmptyViewModel>(), GeneratedComponentManagerHolder {
     private val manager by lazy { ActivityComponentManager(this) }
 
     init {

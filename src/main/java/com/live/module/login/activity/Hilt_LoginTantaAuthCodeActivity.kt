@@ -1,12 +1,13 @@
 package com.live.module.login.activity
 
-import androidx.appcompat.app.AppCompatActivity
+import com.live.module.login.databinding.LoginActivityAuthCodeBinding
+import com.live.module.login.vm.LoginTantaAuthCodeViewModel
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 
 /** Written by hand in place of the base class Hilt generates for [LoginTantaAuthCodeActivity]. */
-abstract class Hilt_LoginTantaAuthCodeActivity : AppCompatActivity(), GeneratedComponentManagerHolder {
+abstract class Hilt_LoginTantaAuthCodeActivity : BaseVBVMActivity<LoginActivityAuthCodeBinding, LoginTantaAuthCodeViewModel>(), GeneratedComponentManagerHolder {
     private val manager by lazy { ActivityComponentManager(this) }
 
     init {

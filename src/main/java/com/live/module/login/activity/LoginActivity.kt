@@ -1,6 +1,31 @@
 package com.live.module.login.activity
 
+import androidx.activity.viewModels
+import com.bravinex.www.base.utils.EventBusRegister
+import com.bravinex.www.common.bean.LoginEvent
+import com.live.module.login.databinding.LoginActivityLoginBinding
+import com.bravinex.www.base.mvvm.vm.EmptyViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
+/** Shows its layout; like the other login screens it closes on LoginEvent type 0. */
+@EventBusRegister
 @AndroidEntryPoint
-class LoginActivity : Hilt_LoginActivity()
+class LoginActivity : Hilt_LoginActivity() {
+
+    override val mViewModel: EmptyViewModel by viewModels()
+
+    override fun LoginActivityLoginBinding.initView() {}
+
+    override fun initObserve() {}
+
+    override fun initRequestData() {}
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun finishEvent(event: LoginEvent) {
+        if (event.type == 0) {
+            finish()
+        }
+    }
+}

@@ -1,13 +1,31 @@
 package com.live.module.login.activity
 
-import android.os.Bundle
+import androidx.activity.viewModels
+import com.bravinex.www.base.utils.EventBusRegister
+import com.bravinex.www.common.bean.LoginEvent
 import com.live.module.login.databinding.LoginActivityAuthCodeBinding
+import com.live.module.login.vm.LoginTantaAuthCodeViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
+/** Shows its layout; like the other login screens it closes on LoginEvent type 0. */
+@EventBusRegister
 @AndroidEntryPoint
 class LoginTantaAuthCodeActivity : Hilt_LoginTantaAuthCodeActivity() {
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContentView(LoginActivityAuthCodeBinding.inflate(layoutInflater).root)
+
+    override val mViewModel: LoginTantaAuthCodeViewModel by viewModels()
+
+    override fun LoginActivityAuthCodeBinding.initView() {}
+
+    override fun initObserve() {}
+
+    override fun initRequestData() {}
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun finishEvent(event: LoginEvent) {
+        if (event.type == 0) {
+            finish()
+        }
     }
 }
