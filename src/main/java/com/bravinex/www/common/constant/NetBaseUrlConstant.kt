@@ -15,4 +15,6 @@ object NetBaseUrlConstant {
 
     /** Host of the agreement pages; callers append "/index/about/...". */
     val AGREEMENT_BASE_URL: String get() = BASE_URL.trimEnd('/')
+    /** OSS endpoint for uploads: the setting `app.oss.endpoint`, else the backend's host. */
+    val OSS_ENDPOINT: String get() = System.getProperty("app.oss.endpoint") ?: BASE_URL.trimEnd('/')
 }

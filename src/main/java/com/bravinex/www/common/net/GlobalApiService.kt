@@ -6,6 +6,8 @@ import com.bravinex.www.common.bean.InviteOverviewBean
 import com.bravinex.www.common.bean.PosterBean
 import com.bravinex.www.common.bean.SettingVquVersionBean
 import com.bravinex.www.common.bean.TantaWalletBean
+import com.bravinex.www.common.bean.gift.DialogGiftBean
+import com.bravinex.www.common.bean.video.VideoVquCallBean
 import retrofit2.Call
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -37,4 +39,11 @@ interface GlobalApiService {
 
     @POST("api/auth/is_auth")
     suspend fun vquIsAuth(): BaseResponse<CommonVquAuthBean>
+
+    @POST("api/gift/list")
+    suspend fun giftList(): BaseResponse<List<DialogGiftBean>>
+
+    @FormUrlEncoded
+    @POST("api/video/call")
+    suspend fun vquVideoCall(@Field("anchor_id") anchorId: String): BaseResponse<VideoVquCallBean>
 }

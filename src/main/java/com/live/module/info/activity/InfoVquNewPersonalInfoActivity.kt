@@ -695,7 +695,7 @@ class InfoVquNewPersonalInfoActivity : Hilt_InfoVquNewPersonalInfoActivity() {
         // Reuses the existing adapter so its list is replaced in place instead of swapping
         // adapters.
         if (giftAdapter == null) {
-            giftAdapter = InfoVquGiftAdapter(gifts)
+            giftAdapter = InfoVquGiftAdapter(gifts.toMutableList())
             mBinding.rvGift.adapter = giftAdapter
         } else {
             giftAdapter?.setList(gifts)

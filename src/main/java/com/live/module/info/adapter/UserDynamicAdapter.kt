@@ -152,7 +152,7 @@ class UserDynamicAdapter(val activity: Activity) :
                         if (event.action == MotionEvent.ACTION_UP) {
                             val cl_root =
                                 holder.itemView.findViewById<ConstraintLayout>(R.id.cl_root)
-                            cl_root.performClick()
+                            cl_root!!.performClick()
                         }
                         // Returning false leaves the event unconsumed, so the grid still handles
                         // its own touches.

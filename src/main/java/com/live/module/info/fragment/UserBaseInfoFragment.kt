@@ -42,7 +42,7 @@ class UserBaseInfoFragment : BaseLazyFrameFragment<InfoUserBaseInfoFragmentBindi
                 return (layoutInflater.inflate(
                     R.layout.info_tanta_item_label, mBinding.flUserinfo, false
                 ) as ConstraintLayout).apply {
-                    this.findViewById<OfferTextView>(R.id.tv_tag).text = bean.name
+                    this.findViewById<OfferTextView>(R.id.tv_tag)!!.text = bean.name
                 }
             }
 

@@ -37,7 +37,7 @@ class UserDynamicFragment : BaseLazyFrameFragment<InfoUserDynamicFragmentBinding
         mBinding.smart.setOnLoadMoreListener {
             // Incremented before the request so the observer sees a page above 1 and appends.
             page++
-            vm.userDynamicList(uid=uid,page)
+            vm.userDynamicList(uid,page)
         }
     }
 

@@ -54,7 +54,7 @@ fun InfoEditViewModel.vquUploadImg(
                 )
                 val oss = OSSClient(
                     BaseApplication.context,
-                    "https://oss-cn-shenzhen.aliyuncs.com",
+                    NetBaseUrlConstant.OSS_ENDPOINT,
                     credentialProvider,
                     configuration
                 )

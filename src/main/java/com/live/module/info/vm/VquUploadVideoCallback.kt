@@ -18,8 +18,8 @@ class VquUploadVideoCallback(private val viewModel: InfoEditViewModel) :
 
     override fun onFailure(
         request: PutObjectRequest,
-        clientExcepion: ClientException,
-        serviceException: ServiceException
+        clientExcepion: ClientException?,
+        serviceException: ServiceException?
     ) {
         viewModel.vquUpLoadErrData.postValue("上传失败")
     }

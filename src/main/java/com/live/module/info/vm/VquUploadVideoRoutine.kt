@@ -6,6 +6,7 @@ import com.alibaba.sdk.android.oss.OSSClient
 import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.bravinex.www.base.BaseApplication
+import com.bravinex.www.common.constant.NetBaseUrlConstant
 import com.bravinex.www.common.utils.TimeZoneUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -39,9 +40,9 @@ suspend fun CoroutineScope.vquUploadVideoRoutine(type: String, videoPath: String
                 sts.accessKeySecret,
                 sts.securityToken
             )
-            // A new client is built for each STS response, using its temporary credentials and a
-            // fixed Shenzhen endpoint, so the bucket must be in that region.
-            val oss = OSSClient(BaseApplication.context, "https://oss-cn-shenzhen.aliyuncs.com", tokenProvider, conf)
+            // A new client is built for each STS response, using its temporary credentials and the
+            // configured OSS endpoint.
+            val oss = OSSClient(BaseApplication.context, NetBaseUrlConstant.OSS_ENDPOINT, tokenProvider, conf)
             async {
                 val bucket = stsTo.data.bucketName
                 val objectName = stsTo.data!!.dir + TimeZoneUtils.getCurrentYearMonthDay("mp4")

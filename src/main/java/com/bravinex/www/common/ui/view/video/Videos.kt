@@ -8,7 +8,11 @@ import android.widget.VideoView
 
 /** A video player with no on-screen controls: playback is driven from code only. */
 open class EmptyControlVideo @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    VideoView(context, attrs)
+    VideoView(context, attrs) {
+    fun startPlayLogic() = start()
+    fun onVideoPause() = pause()
+    fun release() = stopPlayback()
+}
 
 /** A control-less player that takes no touches, so taps reach the page (banner) behind it. */
 class NoClickControlVideo @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :

@@ -1,0 +1,405 @@
+// Stand-in backend paths of the info module (InfoVquApiService) and of the gift and call dialogs:
+// profiles, follow, block, remark names, greetings, gifts, video calls, a user's posts, profile
+// editing, STS upload credentials, and an OSS stand-in on its own loopback port that stores the
+// objects PUT to it (its address goes to the setting app.oss.endpoint).
+package stub.server;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.math.BigInteger;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+final class InfoRoutes {
+
+    /** Coins a greeting costs, per user greeted. */
+    static final int BECKON_COINS = 1;
+    static final String BUCKET = "app-uploads";
+
+    private InfoRoutes() {
+    }
+
+    static void install(StubServer s) {
+        s.route("/api/info/userInfo", InfoRoutes::userInfo);
+        s.route("/api/info/price", r -> {
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("videoPrice", priceOf(r.state(), Integer.parseInt(r.param("user_id"))));
+            return data;
+        });
+        s.route("/api/info/follow", r -> toggle(r, "follows", "follow_id"));
+        s.route("/api/info/black", r -> toggle(r, "blacks", "black_id"));
+        s.route("/api/info/isAuth", r -> {
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("isRpAuth", find(r.state().rows("rp_auth"), "user_id", r.me().userId) == null ? 0 : 1);
+            return data;
+        });
+        s.route("/api/info/sendBeckon", InfoRoutes::sendBeckon);
+        s.route("/api/info/remarkName", InfoRoutes::remarkName);
+        s.route("/api/info/sendGift", InfoRoutes::sendGift);
+        s.route("/api/gift/list", r -> r.state().rows("gift_catalog"));
+        s.route("/api/video/call", InfoRoutes::call);
+        s.route("/api/info/dynamicList", InfoRoutes::dynamicList);
+        s.route("/api/info/editInfo", r -> {
+            Map<String, Object> data = r.me().profile();
+            data.putAll(extOf(r.state(), r.me().userId));
+            return data;
+        });
+        s.route("/api/info/tagList", r -> listOf("list", r.state().rows("labels")));
+        s.route("/api/info/selectData", InfoRoutes::selectData);
+        s.route("/api/info/provinceList", r -> r.state().rows("provinces"));
+        s.route("/api/info/saveInfo", InfoRoutes::saveInfo);
+        s.route("/api/info/compareFaces", InfoRoutes::compareFaces);
+        s.route("/api/info/sts", InfoRoutes::sts);
+        startOss(s.state);
+    }
+
+    static Object userInfo(StubServer.Request r) {
+        State state = r.state();
+        State.User me = r.me();
+        State.User user = userOf(state, r.param("user_id"));
+        if (find(state.rows("blacks"), "user_id", user.userId, "black_id", me.userId) != null) {
+            throw new StubServer.Failure(3001, "对方已将你拉黑");
+        }
+        Map<String, Object> ext = extOf(state, user.userId);
+        Map<String, Object> p = new LinkedHashMap<>();
+        p.put("userid", user.userId);
+        p.put("nickname", user.nickname);
+        Map<String, Object> remark = find(state.rows("remarks"), "user_id", me.userId, "to_id", user.userId);
+        p.put("userRemark", remark == null ? "" : remark.get("name"));
+        p.put("avatar", user.avatar);
+        p.put("sign", ext.getOrDefault("sign", ""));
+        p.put("gender", user.gender);
+        p.put("vip", user.vip);
+        p.put("isRpAuth", find(state.rows("rp_auth"), "user_id", user.userId) == null ? 0 : 1);
+        p.put("isBlack", find(state.rows("blacks"), "user_id", me.userId, "black_id", user.userId) == null ? 0 : 1);
+        p.put("isFollow", find(state.rows("follows"), "user_id", me.userId, "follow_id", user.userId) == null ? 0 : 1);
+        p.put("isBeckon", find(state.rows("beckons"), "user_id", me.userId, "to_id", user.userId) != null);
+        p.put("albums", select(state.rows("albums"), "user_id", user.userId));
+        List<Map<String, Object>> gifts = new ArrayList<>();
+        for (Map<String, Object> record : select(state.rows("gift_records"), "to_id", user.userId)) {
+            Map<String, Object> gift = find(state.rows("gift_catalog"), "id", record.get("gift_id"));
+            Map<String, Object> row = find(gifts, "name", gift.get("name"));
+            if (row == null) {
+                row = new LinkedHashMap<>();
+                row.put("img", gift.get("img"));
+                row.put("name", gift.get("name"));
+                row.put("total", "0");
+                gifts.add(row);
+            }
+            row.put("total", String.valueOf(Integer.parseInt((String) row.get("total")) + (int) record.get("num")));
+        }
+        p.put("gifts", gifts);
+        List<Map<String, Object>> dynamic = new ArrayList<>();
+        for (Map<String, Object> post : postsOf(state, user.userId)) {
+            List<?> images = (List<?>) post.get("images");
+            if (images != null && !images.isEmpty()) {
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("type", post.get("type"));
+                d.put("url", ((Map<?, ?>) images.get(0)).get("url"));
+                dynamic.add(d);
+            }
+        }
+        p.put("dynamic", dynamic);
+        List<Map<String, Object>> basic = new ArrayList<>();
+        basic.add(basic("usercode", "ID", user.usercode));
+        basic.add(basic("gender", "性别", String.valueOf(user.gender)));
+        for (String key : new String[]{"age", "height", "weight", "occupation", "city"}) {
+            if (ext.get(key) != null) {
+                basic.add(basic(key, key, String.valueOf(ext.get(key))));
+            }
+        }
+        p.put("basicInfo", basic);
+        List<Map<String, Object>> labels = new ArrayList<>();
+        String label = (String) ext.get("label");
+        if (label != null && !label.isEmpty()) {
+            for (String name : label.split(",")) {
+                Map<String, Object> tag = new LinkedHashMap<>();
+                tag.put("name", name);
+                labels.add(tag);
+            }
+        }
+        p.put("label", labels);
+        Map<String, Object> online = new LinkedHashMap<>();
+        boolean in = state.sessions.containsValue(user.userId);
+        online.put("newStatus", in ? 1 : 0);
+        online.put("status", in ? 1 : 0);
+        online.put("statusMsg", in ? "在线" : "离线");
+        p.put("online", online);
+        if (ext.get("voice") != null) {
+            Map<String, Object> voice = new LinkedHashMap<>();
+            voice.put("voice", ext.get("voice"));
+            voice.put("voiceStatus", 1);
+            voice.put("voiceTime", Integer.parseInt(String.valueOf(ext.getOrDefault("voice_time", "0"))));
+            p.put("voice", voice);
+        }
+        return p;
+    }
+
+    /** Adds or removes the row (me, target): action "add" or "cancel". */
+    static Object toggle(StubServer.Request r, String table, String column) {
+        State.User me = r.me();
+        State.User user = userOf(r.state(), r.param("user_id"));
+        List<Map<String, Object>> rows = r.state().rows(table);
+        Map<String, Object> row = find(rows, "user_id", me.userId, column, user.userId);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("user_id", user.userId);
+        if (row == null) {
+            rows.add(row("user_id", me.userId, column, user.userId));
+            data.put("action", "add");
+        } else {
+            rows.remove(row);
+            data.put("action", "cancel");
+        }
+        return data;
+    }
+
+    /** user_ids "[id,...]": greets each, for BECKON_COINS coins each. */
+    static Object sendBeckon(StubServer.Request r) {
+        State.User me = r.me();
+        String ids = r.param("user_ids").replaceAll("[\\[\\]\\s]", "");
+        List<State.User> users = new ArrayList<>();
+        for (String id : ids.split(",")) {
+            users.add(userOf(r.state(), id));
+        }
+        if (me.coins < BECKON_COINS * users.size()) {
+            throw new StubServer.Failure(1002, "余额不足");
+        }
+        me.coins -= BECKON_COINS * users.size();
+        for (State.User user : users) {
+            if (find(r.state().rows("beckons"), "user_id", me.userId, "to_id", user.userId) == null) {
+                r.state().rows("beckons").add(row("user_id", me.userId, "to_id", user.userId));
+            }
+        }
+        return null;
+    }
+
+    static Object remarkName(StubServer.Request r) {
+        State.User me = r.me();
+        State.User user = userOf(r.state(), r.param("user_id"));
+        String name = r.param("name");
+        Map<String, Object> remark = find(r.state().rows("remarks"), "user_id", me.userId, "to_id", user.userId);
+        if (remark == null) {
+            r.state().rows("remarks").add(row("user_id", me.userId, "to_id", user.userId, "name", name));
+        } else {
+            remark.put("name", name);
+        }
+        return null;
+    }
+
+    /** to_uid, gift_id, num: pays price x num coins and records the gift. */
+    static Object sendGift(StubServer.Request r) {
+        State.User me = r.me();
+        State.User user = userOf(r.state(), r.param("to_uid"));
+        int num = Integer.parseInt(r.param("num"));
+        Map<String, Object> gift = find(r.state().rows("gift_catalog"), "id", Integer.parseInt(r.param("gift_id")));
+        if (gift == null || num < 1) {
+            throw new StubServer.Failure("礼物不存在");
+        }
+        int cost = (int) gift.get("price") * num;
+        if (me.coins < cost) {
+            throw new StubServer.Failure(1002, "余额不足");
+        }
+        me.coins -= cost;
+        user.coins += cost;
+        r.state().rows("gift_records").add(row("from_id", me.userId, "to_id", user.userId, "gift_id", gift.get("id"), "num", num));
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("coins", me.coins);
+        return data;
+    }
+
+    /** anchor_id: opens a call if the caller has the anchor's price in coins. */
+    static Object call(StubServer.Request r) {
+        State.User me = r.me();
+        State.User user = userOf(r.state(), r.param("anchor_id"));
+        String price = priceOf(r.state(), user.userId);
+        if (price != null && me.coins < Integer.parseInt(price)) {
+            throw new StubServer.Failure(1002, "金币不足");
+        }
+        List<Map<String, Object>> calls = r.state().rows("calls");
+        Map<String, Object> data = row("from_uid", me.userId, "to_uid", user.userId, "socket_url", "call/" + (calls.size() + 1));
+        calls.add(data);
+        return data;
+    }
+
+    /** user_id, page, limit: the user's posts, newest first. */
+    static Object dynamicList(StubServer.Request r) {
+        r.me();
+        List<Map<String, Object>> posts = postsOf(r.state(), userOf(r.state(), r.param("user_id")).userId);
+        int limit = Integer.parseInt(r.param("limit"));
+        int from = (Integer.parseInt(r.param("page")) - 1) * limit;
+        List<Map<String, Object>> page = new ArrayList<>();
+        for (int i = posts.size() - 1 - from; i >= 0 && page.size() < limit; i--) {
+            page.add(posts.get(i));
+        }
+        return listOf("list", page);
+    }
+
+    /** The pickers' choices: rows of select_options {kind, value} grouped by kind. */
+    static Object selectData(StubServer.Request r) {
+        Map<String, List<Object>> data = new LinkedHashMap<>();
+        for (Map<String, Object> option : r.state().rows("select_options")) {
+            data.computeIfAbsent((String) option.get("kind"), k -> new ArrayList<>()).add(option.get("value"));
+        }
+        return data;
+    }
+
+    /** Any profile fields: nickname, avatar and gender go on the user, the rest to user_info. */
+    static Object saveInfo(StubServer.Request r) {
+        State.User me = r.me();
+        Map<String, Object> ext = extOf(r.state(), me.userId);
+        for (Map.Entry<String, String> e : r.params.entrySet()) {
+            switch (e.getKey()) {
+                case "nickname": me.nickname = e.getValue(); break;
+                case "avatar": me.avatar = e.getValue(); break;
+                case "gender": me.gender = Integer.parseInt(e.getValue()); break;
+                default: ext.put(e.getKey(), e.getValue());
+            }
+        }
+        return null;
+    }
+
+    /** avatar: an uploaded object of the user; it matches when the user passed real-person auth. */
+    static Object compareFaces(StubServer.Request r) {
+        State.User me = r.me();
+        String avatar = r.param("avatar");
+        if (find(r.state().rows("oss_objects"), "key", avatar) == null) {
+            throw new StubServer.Failure("头像不存在");
+        }
+        if (find(r.state().rows("rp_auth"), "user_id", me.userId) == null) {
+            throw new StubServer.Failure("头像与真人认证照片不符");
+        }
+        return avatar;
+    }
+
+    /** type: temporary upload credentials for the folder type/userId/. */
+    static Object sts(StubServer.Request r) {
+        State.User me = r.me();
+        Map<String, Object> sts = row("accessKeyId", "STS." + UUID.randomUUID().toString().replace("-", ""),
+                "accessKeySecret", UUID.randomUUID().toString().replace("-", ""),
+                "securityToken", UUID.randomUUID().toString().replace("-", ""),
+                "bucketName", BUCKET, "dir", r.param("type") + "/" + me.userId + "/");
+        Map<String, Object> stored = new LinkedHashMap<>(sts);
+        stored.put("user_id", me.userId);
+        r.state().rows("sts").add(stored);
+        return sts;
+    }
+
+    /**
+     * The OSS stand-in: PUT /bucket/key with the STS token of a grant whose folder holds the key
+     * stores the object (its key, size and MD5) in oss_objects; answers 200 with the ETag.
+     */
+    private static void startOss(State state) {
+        try {
+            HttpServer oss = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            oss.createContext("/", ex -> {
+                byte[] body = ex.getRequestBody().readAllBytes();
+                String path = URLDecoder.decode(ex.getRequestURI().getRawPath(), StandardCharsets.UTF_8);
+                String token = ex.getRequestHeaders().getFirst("x-oss-security-token");
+                int status = 403;
+                String etag = md5(body);
+                synchronized (state) {
+                    Map<String, Object> grant = find(state.rows("sts"), "securityToken", token);
+                    String prefix = "/" + BUCKET + "/";
+                    if ("PUT".equals(ex.getRequestMethod()) && grant != null && path.startsWith(prefix)
+                            && path.substring(prefix.length()).startsWith((String) grant.get("dir"))) {
+                        state.rows("oss_objects").add(row("key", path.substring(prefix.length()),
+                                "size", body.length, "md5", etag, "user_id", grant.get("user_id")));
+                        status = 200;
+                    }
+                }
+                ex.getResponseHeaders().set("ETag", "\"" + etag + "\"");
+                ex.getResponseHeaders().set("x-oss-request-id", UUID.randomUUID().toString());
+                ex.sendResponseHeaders(status, -1);
+                ex.close();
+            });
+            oss.start();
+            System.setProperty("app.oss.endpoint", "http://127.0.0.1:" + oss.getAddress().getPort());
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static State.User userOf(State state, String id) {
+        State.User user = state.users.get(Integer.parseInt(id));
+        if (user == null) {
+            throw new StubServer.Failure("用户不存在");
+        }
+        return user;
+    }
+
+    private static String priceOf(State state, int userId) {
+        Map<String, Object> price = find(state.rows("call_prices"), "user_id", userId);
+        return price == null ? null : String.valueOf(price.get("video_price"));
+    }
+
+    /** The user's extra profile fields (sign, label, voice...), made on first use. */
+    private static Map<String, Object> extOf(State state, int userId) {
+        Map<String, Object> ext = find(state.rows("user_info"), "user_id", userId);
+        if (ext == null) {
+            ext = row("user_id", userId);
+            state.rows("user_info").add(ext);
+        }
+        return ext;
+    }
+
+    private static List<Map<String, Object>> postsOf(State state, int userId) {
+        return select(state.rows("posts"), "user_id", userId);
+    }
+
+    private static Map<String, Object> basic(String key, String title, String value) {
+        return row("key", key, "title", title, "value", value);
+    }
+
+    private static Map<String, Object> listOf(String key, Object list) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put(key, list);
+        return data;
+    }
+
+    static Map<String, Object> row(Object... pairs) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            row.put((String) pairs[i], pairs[i + 1]);
+        }
+        return row;
+    }
+
+    /** The first row whose columns equal the values given as column, value pairs. */
+    private static Map<String, Object> find(List<Map<String, Object>> rows, Object... pairs) {
+        List<Map<String, Object>> found = select(rows, pairs);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static List<Map<String, Object>> select(List<Map<String, Object>> rows, Object... pairs) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> row : rows) {
+            boolean match = true;
+            for (int i = 0; i < pairs.length; i += 2) {
+                match &= String.valueOf(pairs[i + 1]).equals(String.valueOf(row.get((String) pairs[i])));
+            }
+            if (match) {
+                found.add(row);
+            }
+        }
+        return found;
+    }
+
+    private static String md5(byte[] bytes) {
+        try {
+            return String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(bytes)));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
