@@ -13,6 +13,7 @@ abstract class Hilt_InfoVquNewPersonalInfoActivity : BaseVBVmActivity<InfoTantaA
     init {
         addOnContextAvailableListener {
             (generatedComponent() as InfoVquNewPersonalInfoActivity_GeneratedInjector).injectInfoVquNewPersonalInfoActivity(this as InfoVquNewPersonalInfoActivity)
+            InfoVquNewPersonalInfoActivityARouterAutowired().inject(this)
         }
     }
 

@@ -51,7 +51,7 @@ class InfoVquViewModel @Inject constructor(
     fun vquSaveRemarkName(userId: Int, name: String) =
         mVquRepo.vquSaveRemarkName(userId, name).post { vquSaveRemarkNameData.postValue(it) }
 
-    /** Sends the gift picked in the dialog; the server's message is shown either way. */
+    /** Sends the gift picked in the dialog; a refusal (e.g. too few coins) shows the server's message. */
     fun vquSendGift(map: HashMap<String, Any>, bean: DialogGiftBean, activity: Activity) =
-        mVquRepo.vquSendGift(map).post { it.message.toast() }
+        mVquRepo.vquSendGift(map).post { if (it.code != 0) it.message.toast() }
 }
