@@ -45,6 +45,7 @@ public final class StubServer {
         VersionRoutes.install(this);
         HomeRoutes.install(this);
         MineRoutes.install(this);
+        InfoRoutes.install(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::exchange);
         http.start();
