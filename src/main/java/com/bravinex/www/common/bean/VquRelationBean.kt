@@ -6,6 +6,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
  * A user in a relation list (follows, fans, visitors); itemType 3 = list row, 2 = visitor row.
  */
 data class VquRelationBean(
+    val userId: String = "",
     val avatar: String = "",
     val avatarFrame: String = "",
     val nickname: String = "",

@@ -1,12 +1,13 @@
 package com.live.module.relation.activity
 
-import androidx.appcompat.app.AppCompatActivity
+import com.live.module.relation.databinding.RelationActivityRelationBinding
+import com.live.module.relation.vm.RelationVquPraiseListViewModel
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 
 /** Written by hand in place of the base class Hilt generates for [RelationVquPraiseListActivity]. */
-abstract class Hilt_RelationVquPraiseListActivity : AppCompatActivity(), GeneratedComponentManagerHolder {
+abstract class Hilt_RelationVquPraiseListActivity : BaseBindingActivity<RelationActivityRelationBinding, RelationVquPraiseListViewModel>(), GeneratedComponentManagerHolder {
     private val manager by lazy { ActivityComponentManager(this) }
 
     init {

@@ -1,13 +1,14 @@
 package com.live.module.relation.fragment
 
 import android.content.Context
-import androidx.fragment.app.Fragment
+import com.live.module.relation.databinding.RelationVquFragmentFriendBinding
+import com.live.module.relation.vm.RelationViewModel
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 
 /** Written by hand in place of the base class Hilt generates for [RelationVquFriendFragment]. */
-abstract class Hilt_RelationVquFriendFragment : Fragment(), GeneratedComponentManagerHolder {
+abstract class Hilt_RelationVquFriendFragment : BaseMVVMFragment<RelationVquFragmentFriendBinding, RelationViewModel>(), GeneratedComponentManagerHolder {
     private val manager by lazy { FragmentComponentManager(this) }
     private var injected = false
 

@@ -1,14 +1,22 @@
 package com.live.module.relation.fragment
 
-import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import com.live.module.relation.adapter.bindRelationVquList
 import com.live.module.relation.databinding.RelationVquFragmentFriendBinding
+import com.live.module.relation.vm.RelationViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
+/** The follow (type 0) or fans (type 1) list. */
 @AndroidEntryPoint
-class RelationVquFriendFragment : Hilt_RelationVquFriendFragment() {
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        RelationVquFragmentFriendBinding.inflate(inflater, container, false).root
+class RelationVquFriendFragment(val type: Int = 0) : Hilt_RelationVquFriendFragment() {
+
+    override val mViewModel: RelationViewModel by viewModels()
+
+    override fun RelationVquFragmentFriendBinding.initView() {}
+
+    override fun initObserve() {}
+
+    override fun initRequestData() {
+        viewLifecycleOwner.bindRelationVquList(mViewModel, mBinding.rvRelationVquList, mBinding.srlRelationRefresh, type)
+    }
 }

@@ -1,6 +1,7 @@
 package com.live.module.relation.net
 
 import com.bravinex.www.common.bean.BaseResponse
+import com.bravinex.www.common.bean.FollowData
 import com.bravinex.www.common.bean.VquRelationBean
 import com.live.module.relation.bean.VquRelationPraiseListBean
 import com.live.module.relation.bean.VquRelationRankListBean
@@ -41,7 +42,7 @@ interface RelationVquApiService {
 
     @FormUrlEncoded
     @POST("api/relation/follow")
-    suspend fun vquFollow(@Field("user_id") userId: String): BaseResponse<Any>
+    suspend fun vquFollow(@Field("user_id") userId: String): BaseResponse<FollowData>
 
     @FormUrlEncoded
     @POST("api/relation/beckon")
