@@ -8,6 +8,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -42,6 +43,9 @@ public final class StubServer {
 
     public StubServer(int port) throws IOException {
         LoginRoutes.install(this);
+        RelationRoutes.install(this);
+        AuthRoutes.install(this);
+        OssRoutes.install(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::exchange);
         http.start();
@@ -63,6 +67,7 @@ public final class StubServer {
         System.out.println("stub server: " + server.url);
     }
 
+    /** A path ending in '/' also answers every path below it that has no route of its own. */
     public void route(String path, Handler handler) {
         routes.put(path, handler);
     }
@@ -79,10 +84,17 @@ public final class StubServer {
     /** An answer with a code other than OK; its message goes to the app. */
     public static final class Failure extends RuntimeException {
         final int code;
+        /** HTTP status of the answer (callers such as the OSS SDK go by it). */
+        final int status;
 
         public Failure(int code, String message) {
+            this(code, message, 200);
+        }
+
+        public Failure(int code, String message, int status) {
             super(message);
             this.code = code;
+            this.status = status;
         }
 
         public Failure(String message) {
@@ -94,10 +106,19 @@ public final class StubServer {
     public final class Request {
         public final Map<String, String> params;
         public final State.User user;
+        public final String method;
+        public final String path;
+        public final Headers headers;
+        /** The raw request body. */
+        public final byte[] body;
 
-        Request(Map<String, String> params, State.User user) {
+        Request(Map<String, String> params, State.User user, HttpExchange ex, byte[] body) {
             this.params = params;
             this.user = user;
+            this.method = ex.getRequestMethod();
+            this.path = ex.getRequestURI().getPath();
+            this.headers = ex.getRequestHeaders();
+            this.body = body;
         }
 
         public State state() {
@@ -128,14 +149,19 @@ public final class StubServer {
         int status = 200;
         Map<String, Object> answer = new LinkedHashMap<>();
         try {
-            Handler handler = routes.get(ex.getRequestURI().getPath());
+            String path = ex.getRequestURI().getPath();
+            Handler handler = routes.get(path);
+            for (int i = path.lastIndexOf('/'); handler == null && i > 0; i = path.lastIndexOf('/', i - 1)) {
+                handler = routes.get(path.substring(0, i + 1));
+            }
             if (handler == null) {
                 status = 404;
                 throw new Failure(404, "no such path: " + ex.getRequestURI().getPath());
             }
             Map<String, String> params = new HashMap<>();
             putForm(params, ex.getRequestURI().getRawQuery());
-            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            byte[] raw = ex.getRequestBody().readAllBytes();
+            String body = new String(raw, StandardCharsets.UTF_8);
             String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
             if (type.contains("json") && !body.isBlank()) {
                 for (Map.Entry<String, JsonElement> e : JsonParser.parseString(body).getAsJsonObject().entrySet()) {
@@ -150,12 +176,13 @@ public final class StubServer {
             Object data;
             synchronized (state) {
                 State.User user = state.userOfToken(ex.getRequestHeaders().getFirst(TOKEN_HEADER));
-                data = handler.handle(new Request(params, user));
+                data = handler.handle(new Request(params, user, ex, raw));
             }
             answer.put("code", OK);
             answer.put("message", "success");
             answer.put("data", data);
         } catch (Failure f) {
+            status = status == 404 ? 404 : f.status;
             answer.put("code", f.code);
             answer.put("message", f.getMessage());
             answer.put("data", null);

@@ -13,6 +13,9 @@ object NetBaseUrlConstant {
     /** Prefix of the relative image paths the API returns. */
     val IMAGE_URL: String get() = BASE_URL
 
+    /** OSS endpoint that uploads go to (path style: /<bucket>/<key>). */
+    val OSS_URL: String get() = BASE_URL.trimEnd('/')
+
     /** Host of the agreement pages; callers append "/index/about/...". */
     val AGREEMENT_BASE_URL: String get() = BASE_URL.trimEnd('/')
 }

@@ -16,6 +16,7 @@ import com.bravinex.www.base.ktx.launchIO
 import com.bravinex.www.base.mvvm.vm.BaseViewModel
 import com.bravinex.www.base.utils.toast
 import com.bravinex.www.common.bean.StsInfoBean
+import com.bravinex.www.common.constant.NetBaseUrlConstant
 import com.bravinex.www.common.utils.TimeZoneUtils
 import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
@@ -70,7 +71,7 @@ class AuthVquGoddessResultViewModel  @Inject constructor(
 		// 失败后最大重试次数2次
 		configuration.maxErrorRetry = 2
 		val credentialProvider: OSSCredentialProvider = OSSStsTokenCredentialProvider(stsInfoBean.accessKeyId, stsInfoBean.accessKeySecret, stsInfoBean.securityToken)
-		val ossClient = OSSClient(BaseApplication.context, "https://oss-cn-shenzhen.aliyuncs.com", credentialProvider, configuration)
+		val ossClient = OSSClient(BaseApplication.context, NetBaseUrlConstant.OSS_URL, credentialProvider, configuration)
 		//尝试写入新文件
 		val put = PutObjectRequest(stsInfoBean.bucketName, stsInfoBean.dir+ TimeZoneUtils.getCurrentYearMonthDayJpg(), vquAvatar)
 

@@ -1,0 +1,241 @@
+// Stand-in backend paths of the relation module (RelationVquApiService): the charm, gift, spending
+// and invite boards computed from the "gifts" rows {uid, to_uid, money, time} and "invites" rows
+// over a period, who liked my posts ("likes" {uid, dynamic_id, time} on "posts" {id, uid, type,
+// content, cover_url}), and the follow / fans / visitor / track lists with follow and beckon.
+package stub.server;
+
+import java.text.SimpleDateFormat;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+
+final class RelationRoutes {
+
+    static final int PAGE_SIZE = 20;
+
+    private RelationRoutes() {
+    }
+
+    static void install(StubServer server) {
+        server.route("/api/rank/love", r -> rank(r, "gifts", "to_uid", row -> money(row)));
+        server.route("/api/rank/gift", r -> rank(r, "gifts", "to_uid", row -> 1.0));
+        server.route("/api/rank/wealth", r -> rank(r, "gifts", "uid", row -> money(row)));
+        server.route("/api/rank/invite", r -> rank(r, "invites", "uid", row -> 1.0));
+        server.route("/api/relation/likeList", RelationRoutes::likeList);
+        server.route("/api/relation/list", RelationRoutes::relationList);
+        server.route("/api/relation/follow", RelationRoutes::follow);
+        server.route("/api/relation/beckon", RelationRoutes::beckon);
+    }
+
+    /**
+     * type: the period (4 today, 7 yesterday, 1 this week, 6 last week, else all time); page.
+     * Sums value(row) per user in column who over the table's rows of the period, highest first.
+     */
+    static Object rank(StubServer.Request r, String table, String who, Function<Map<String, Object>, Double> value) {
+        long[] span = period(Integer.parseInt(r.param("type")));
+        Map<Integer, Double> totals = new HashMap<>();
+        for (Map<String, Object> row : r.state().rows(table)) {
+            long time = ((Number) row.get("time")).longValue();
+            if (time >= span[0] && time < span[1]) {
+                totals.merge(((Number) row.get(who)).intValue(), value.apply(row), Double::sum);
+            }
+        }
+        List<Map.Entry<Integer, Double>> order = new ArrayList<>(totals.entrySet());
+        order.sort((a, b) -> Double.compare(b.getValue(), a.getValue()));
+        List<Object> list = new ArrayList<>();
+        for (int i = 0; i < order.size(); i++) {
+            State.User user = r.state().users.get(order.get(i).getKey());
+            boolean hidden = hidesRank(r.state(), user.userId);
+            Map<String, Object> e = new LinkedHashMap<>();
+            e.put("user_id", hidden ? "" : String.valueOf(user.userId));
+            e.put("usercode", hidden ? "" : user.usercode);
+            e.put("nickname", hidden ? "神秘人" : user.nickname);
+            e.put("avatar", hidden ? "" : user.avatar);
+            e.put("gender", user.gender);
+            e.put("rank_hide", hidden ? "1" : "0");
+            e.put("totalMoney", amount(order.get(i).getValue()));
+            e.put("no", String.valueOf(i + 1));
+            e.put("gapMoney", amount(i == 0 ? 0 : order.get(i - 1).getValue() - order.get(i).getValue()));
+            list.add(e);
+        }
+        return page(r, list);
+    }
+
+    /** page: who liked my posts, newest first. */
+    static Object likeList(StubServer.Request r) {
+        State.User me = r.me();
+        Map<Object, Map<String, Object>> myPosts = new HashMap<>();
+        for (Map<String, Object> post : r.state().rows("posts")) {
+            if (String.valueOf(post.get("uid")).equals(String.valueOf(me.userId))) {
+                myPosts.put(String.valueOf(post.get("id")), post);
+            }
+        }
+        List<Object> list = new ArrayList<>();
+        List<Map<String, Object>> likes = r.state().rows("likes");
+        for (int i = likes.size() - 1; i >= 0; i--) {
+            Map<String, Object> like = likes.get(i);
+            Map<String, Object> post = myPosts.get(String.valueOf(like.get("dynamic_id")));
+            State.User liker = r.state().users.get(((Number) like.get("uid")).intValue());
+            if (post == null || liker == null) {
+                continue;
+            }
+            Map<String, Object> e = new LinkedHashMap<>();
+            e.put("avatar", liker.avatar);
+            e.put("avatar_frame", "");
+            e.put("nickname", liker.nickname);
+            e.put("gender", liker.gender);
+            e.put("age", 0);
+            e.put("date", time(like.get("time")));
+            e.put("type", post.get("type"));
+            e.put("cover_url", post.get("cover_url"));
+            e.put("content", post.get("content"));
+            list.add(e);
+        }
+        return page(r, list);
+    }
+
+    /** type: 0 whom I follow, 1 my fans, 2 who visited me, 3 whom I visited; page. */
+    static Object relationList(StubServer.Request r) {
+        State.User me = r.me();
+        int type = Integer.parseInt(r.param("type"));
+        String table = type < 2 ? "follows" : "visits";
+        String mine = new String[]{"uid", "follow_uid", "to_uid", "uid"}[type];
+        String other = new String[]{"follow_uid", "uid", "uid", "to_uid"}[type];
+        List<Object> list = new ArrayList<>();
+        List<Map<String, Object>> rows = r.state().rows(table);
+        for (int i = rows.size() - 1; i >= 0; i--) {
+            Map<String, Object> row = rows.get(i);
+            if (((Number) row.get(mine)).intValue() != me.userId) {
+                continue;
+            }
+            State.User user = r.state().users.get(((Number) row.get(other)).intValue());
+            Map<String, Object> e = new LinkedHashMap<>();
+            e.put("userId", String.valueOf(user.userId));
+            e.put("avatar", user.avatar);
+            e.put("nickname", user.nickname);
+            e.put("vip", user.vip);
+            e.put("gender", user.gender);
+            e.put("isFollow", follows(r.state(), me.userId, user.userId) ? 1 : 0);
+            e.put("isFans", follows(r.state(), user.userId, me.userId) ? 1 : 0);
+            e.put("isBeckon", beckoned(r.state(), me.userId, user.userId));
+            e.put("itemType", type < 2 ? 3 : 2);
+            if (type >= 2) {
+                e.put("addTime", time(row.get("time")));
+                e.put("isWatch", type == 2 ? row.getOrDefault("is_watch", 0) : 1);
+                row.put("is_watch", type == 2 ? 1 : row.getOrDefault("is_watch", 0));
+            }
+            list.add(e);
+        }
+        return page(r, list).get("list");
+    }
+
+    /** user_id: follows that user, or unfollows if already followed; answers {user_id, action: add|cancel}. */
+    static Object follow(StubServer.Request r) {
+        State.User me = r.me();
+        int id = Integer.parseInt(r.param("user_id"));
+        if (id == me.userId || r.state().users.get(id) == null) {
+            throw new StubServer.Failure("不能关注该用户");
+        }
+        boolean had = r.state().rows("follows").removeIf(row ->
+                ((Number) row.get("uid")).intValue() == me.userId && ((Number) row.get("follow_uid")).intValue() == id);
+        if (!had) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("uid", me.userId);
+            row.put("follow_uid", id);
+            row.put("time", System.currentTimeMillis() / 1000);
+            r.state().rows("follows").add(row);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("user_id", id);
+        data.put("action", had ? "cancel" : "add");
+        return data;
+    }
+
+    /** user_id: greets (beckons) that user once. */
+    static Object beckon(StubServer.Request r) {
+        State.User me = r.me();
+        int id = Integer.parseInt(r.param("user_id"));
+        if (id == me.userId || r.state().users.get(id) == null || beckoned(r.state(), me.userId, id)) {
+            throw new StubServer.Failure(id == me.userId ? "不能搭讪自己" : "已搭讪过该用户");
+        }
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("uid", me.userId);
+        row.put("to_uid", id);
+        row.put("time", System.currentTimeMillis() / 1000);
+        r.state().rows("beckons").add(row);
+        return null;
+    }
+
+    private static boolean follows(State state, int uid, int other) {
+        for (Map<String, Object> row : state.rows("follows")) {
+            if (((Number) row.get("uid")).intValue() == uid && ((Number) row.get("follow_uid")).intValue() == other) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean beckoned(State state, int uid, int other) {
+        for (Map<String, Object> row : state.rows("beckons")) {
+            if (((Number) row.get("uid")).intValue() == uid && ((Number) row.get("to_uid")).intValue() == other) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean hidesRank(State state, int uid) {
+        for (Map<String, Object> row : state.rows("rank_hide")) {
+            if (((Number) row.get("uid")).intValue() == uid) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** {from, to} in epoch seconds of the period code. */
+    private static long[] period(int type) {
+        ZoneId zone = ZoneId.systemDefault();
+        LocalDate today = LocalDate.now(zone);
+        LocalDate monday = today.with(DayOfWeek.MONDAY);
+        LocalDate[] span;
+        switch (type) {
+            case 4: span = new LocalDate[]{today, today.plusDays(1)}; break;
+            case 7: span = new LocalDate[]{today.minusDays(1), today}; break;
+            case 1: span = new LocalDate[]{monday, monday.plusWeeks(1)}; break;
+            case 6: span = new LocalDate[]{monday.minusWeeks(1), monday}; break;
+            default: return new long[]{Long.MIN_VALUE, Long.MAX_VALUE};
+        }
+        return new long[]{span[0].atStartOfDay(zone).toEpochSecond(), span[1].atStartOfDay(zone).toEpochSecond()};
+    }
+
+    private static Map<String, Object> page(StubServer.Request r, List<Object> all) {
+        int page = Math.max(1, Integer.parseInt(r.opt("page") == null ? "1" : r.opt("page")));
+        int from = Math.min(all.size(), (page - 1) * PAGE_SIZE);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("list", all.subList(from, Math.min(all.size(), from + PAGE_SIZE)));
+        data.put("page", page);
+        data.put("total", all.size());
+        data.put("total_page", (all.size() + PAGE_SIZE - 1) / PAGE_SIZE);
+        return data;
+    }
+
+    private static double money(Map<String, Object> row) {
+        return Double.parseDouble(String.valueOf(row.get("money")));
+    }
+
+    private static String amount(double value) {
+        return value == Math.rint(value) ? String.valueOf((long) value) : String.format("%.2f", value);
+    }
+
+    private static String time(Object seconds) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(((Number) seconds).longValue() * 1000));
+    }
+}
