@@ -42,6 +42,7 @@ public final class StubServer {
 
     public StubServer(int port) throws IOException {
         LoginRoutes.install(this);
+        BillRoutes.install(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::exchange);
         http.start();

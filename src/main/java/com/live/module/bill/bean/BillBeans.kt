@@ -83,3 +83,6 @@ class UpdateVquEarningEvent {
 
 /** A month picked on the invite detail screen for the page of the given type. */
 class BillVquTimeSelectEvent(val type: Int, val date: String)
+
+/** Wallet changed; the withdraw page (BillVquWithdrawFragment, per the bill EventBus index) reloads on it. */
+class UpdateVquWalletEvent

@@ -1,13 +1,15 @@
 package com.live.module.bill.fragment
 
 import android.content.Context
-import androidx.fragment.app.Fragment
+import com.bravinex.www.common.ui.BaseFragment
+import com.live.module.bill.databinding.BillVquFragmentBillDetailBinding
+import com.live.module.bill.vm.BillVquInvitePersonDetailViewModel
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 
 /** Written by hand in place of the base class Hilt generates for [BillInvitePersonFragment]. */
-abstract class Hilt_BillInvitePersonFragment : Fragment(), GeneratedComponentManagerHolder {
+abstract class Hilt_BillInvitePersonFragment : BaseFragment<BillVquFragmentBillDetailBinding, BillVquInvitePersonDetailViewModel>(), GeneratedComponentManagerHolder {
     private val manager by lazy { FragmentComponentManager(this) }
     private var injected = false
 

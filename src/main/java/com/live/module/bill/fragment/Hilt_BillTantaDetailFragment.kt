@@ -1,13 +1,13 @@
 package com.live.module.bill.fragment
 
 import android.content.Context
-import androidx.fragment.app.Fragment
+
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 
 /** Written by hand in place of the base class Hilt generates for [BillTantaDetailFragment]. */
-abstract class Hilt_BillTantaDetailFragment : Fragment(), GeneratedComponentManagerHolder {
+abstract class Hilt_BillTantaDetailFragment : BillVquRecordsFragment(), GeneratedComponentManagerHolder {
     private val manager by lazy { FragmentComponentManager(this) }
     private var injected = false
 

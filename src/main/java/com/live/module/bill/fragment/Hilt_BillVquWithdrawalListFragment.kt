@@ -1,13 +1,15 @@
 package com.live.module.bill.fragment
 
 import android.content.Context
-import androidx.fragment.app.Fragment
+import com.bravinex.www.common.ui.BaseFragment
+import com.live.module.bill.databinding.BillVquFragmentWithdrawalListBinding
+import com.live.module.bill.vm.BillVquWithdrawalListViewModel
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 
 /** Written by hand in place of the base class Hilt generates for [BillVquWithdrawalListFragment]. */
-abstract class Hilt_BillVquWithdrawalListFragment : Fragment(), GeneratedComponentManagerHolder {
+abstract class Hilt_BillVquWithdrawalListFragment : BaseFragment<BillVquFragmentWithdrawalListBinding, BillVquWithdrawalListViewModel>(), GeneratedComponentManagerHolder {
     private val manager by lazy { FragmentComponentManager(this) }
     private var injected = false
 

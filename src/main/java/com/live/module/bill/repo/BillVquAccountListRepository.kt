@@ -1,11 +1,6 @@
 package com.live.module.bill.repo
 
-import com.bravinex.www.base.mvvm.m.BaseRepository
-import com.live.module.bill.net.BillVquApiService
 import javax.inject.Inject
 
-class BillVquAccountListRepository @Inject constructor() : BaseRepository() {
-
-    @Inject
-    lateinit var mVquApi: BillVquApiService
-}
+/** The account calls of [VquInviteRepository] (vquWalletAlipay, vquBindAlipay) for the account pages. */
+class BillVquAccountListRepository @Inject constructor() : VquInviteRepository()

@@ -1,15 +1,6 @@
 package com.live.module.bill.repo
 
-import com.bravinex.www.base.mvvm.m.BaseRepository
-import com.bravinex.www.common.net.GlobalApiService
-import com.live.module.bill.net.BillVquApiService
 import javax.inject.Inject
 
-class BillVquNewWithdrawalAccountRepository @Inject constructor() : BaseRepository() {
-
-    @Inject
-    lateinit var mVquApi: BillVquApiService
-
-    @Inject
-    lateinit var mVquGlobalApi: GlobalApiService
-}
+/** The account calls of [VquInviteRepository] (vquWalletAlipay, vquBindAlipay) for the account pages. */
+class BillVquNewWithdrawalAccountRepository @Inject constructor() : VquInviteRepository()

@@ -1,12 +1,14 @@
 package com.live.module.vip.activity
 
-import androidx.appcompat.app.AppCompatActivity
+import com.bravinex.www.base.mvvm.v.BaseFrameActivity
+import com.live.module.vip.databinding.VipTantaActivityCenterBinding
+import com.live.module.vip.vm.VipTantaCenterModel
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 
 /** Written by hand in place of the base class Hilt generates for [VipTantaCenterActivity]. */
-abstract class Hilt_VipTantaCenterActivity : AppCompatActivity(), GeneratedComponentManagerHolder {
+abstract class Hilt_VipTantaCenterActivity : BaseFrameActivity<VipTantaActivityCenterBinding, VipTantaCenterModel>(), GeneratedComponentManagerHolder {
     private val manager by lazy { ActivityComponentManager(this) }
 
     init {

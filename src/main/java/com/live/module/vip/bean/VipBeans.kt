@@ -24,3 +24,12 @@ data class VipPayWayBean(val icon: String? = null, val name: String? = null, val
 
 /** A VIP privilege. */
 data class VipPrivilegeBean(val img: String? = null, val name: String? = null, val des: String? = null)
+
+/** VIP centre: the user's VIP state, plans and privileges. */
+data class VipCenterBean(
+    val vip: Int = 0,
+    val list: MutableList<VipRechargeBean> = mutableListOf(),
+    val privilege: MutableList<VipPrivilegeBean> = mutableListOf(),
+)
+
+data class VipPayWayListBean(val list: MutableList<VipPayWayBean> = mutableListOf())
