@@ -50,6 +50,7 @@ public final class StubServer {
         RelationRoutes.install(this);
         AuthRoutes.install(this);
         OssRoutes.install(this);
+        BillRoutes.install(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::exchange);
         http.start();
