@@ -1,12 +1,14 @@
 package com.live.module.dynamic.activity
 
-import androidx.appcompat.app.AppCompatActivity
+import com.bravinex.www.base.mvvm.v.BaseFrameActivity
+import com.live.module.dynamic.databinding.DynamicTantaActivityPublishImgBinding
+import com.live.module.dynamic.vm.DynamicPublishViewModel
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 
 /** Written by hand in place of the base class Hilt generates for [DynamicTantaPublishImgActivity]. */
-abstract class Hilt_DynamicTantaPublishImgActivity : AppCompatActivity(), GeneratedComponentManagerHolder {
+abstract class Hilt_DynamicTantaPublishImgActivity : BaseFrameActivity<DynamicTantaActivityPublishImgBinding, DynamicPublishViewModel>(), GeneratedComponentManagerHolder {
     private val manager by lazy { ActivityComponentManager(this) }
 
     init {

@@ -1,13 +1,15 @@
 package com.live.module.dynamic.fragment
 
 import android.content.Context
-import androidx.fragment.app.Fragment
+import com.bravinex.www.common.ui.BaseFragment
+import com.live.module.dynamic.databinding.DynamicTantaFragmentDynamicBinding
+import com.live.module.dynamic.vm.DynamicPublishViewModel
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 
 /** Written by hand in place of the base class Hilt generates for [DynamicTantaDynamicFragment]. */
-abstract class Hilt_DynamicTantaDynamicFragment : Fragment(), GeneratedComponentManagerHolder {
+abstract class Hilt_DynamicTantaDynamicFragment : BaseFragment<DynamicTantaFragmentDynamicBinding, DynamicPublishViewModel>(), GeneratedComponentManagerHolder {
     private val manager by lazy { FragmentComponentManager(this) }
     private var injected = false
 
