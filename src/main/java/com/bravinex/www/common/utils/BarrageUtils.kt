@@ -154,7 +154,7 @@ object BarrageUtils {
             override fun onLoadFailed(
                 e: GlideException?,
                 model: Any?,
-                target: Target<Bitmap>?,
+                target: Target<Bitmap>,
                 isFirstResource: Boolean
             ): Boolean {
                 return false
@@ -162,9 +162,9 @@ object BarrageUtils {
 
             override fun onResourceReady(
                 resource: Bitmap,
-                model: Any?,
-                target: Target<Bitmap>?,
-                dataSource: DataSource?,
+                model: Any,
+                target: Target<Bitmap>,
+                dataSource: DataSource,
                 isFirstResource: Boolean
             ): Boolean {
                 block.invoke(resource)

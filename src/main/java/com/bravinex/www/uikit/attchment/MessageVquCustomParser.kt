@@ -31,7 +31,7 @@ class MessageVquCustomParser : MsgAttachmentParser {
             74 -> attachment = MessageVquInviteChatAttachment(type)
         }
         // Only known types are filled from data; unknown types stay null and null is returned.
-        attachment?.fromJson(data)
+        attachment?.fromJson(data ?: JSONObject())
 
         return attachment
 

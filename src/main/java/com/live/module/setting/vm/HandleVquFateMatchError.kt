@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Shows the failure as a toast; emits nothing downstream.
  */
-private suspend fun FlowCollector<BaseResponse<FateMatchBean>>.handleVquFateMatchError(e: Throwable) {
+internal suspend fun FlowCollector<BaseResponse<FateMatchBean>>.handleVquFateMatchError(e: Throwable) {
     toast(e.message?:"")
 }

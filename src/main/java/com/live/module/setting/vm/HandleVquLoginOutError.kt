@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Login-out failures produce no toast and no emission.
  */
-private suspend fun FlowCollector<BaseResponse<Any>>.handleVquLoginOutError(e: Throwable) {
+internal suspend fun FlowCollector<BaseResponse<Any>>.handleVquLoginOutError(e: Throwable) {
 }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Shows the error as a toast and emits nothing downstream.
  */
-private suspend fun FlowCollector<BaseResponse<String>>.handleGetUserLikeStatusError(e: Throwable) {
+internal suspend fun FlowCollector<BaseResponse<String>>.handleGetUserLikeStatusError(e: Throwable) {
     toast(e.message.orEmpty())
 }

@@ -4,7 +4,7 @@ import com.bravinex.www.base.utils.toast
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 
-private suspend fun SettingVquViewModel.runSetUserLikeStatus(status: String) {
+internal suspend fun SettingVquViewModel.runSetUserLikeStatus(status: String) {
     mVquRepo.setUserLikeStatus(hashMapOf<String, Any>().apply {
         this["status"] = status
     }).catch {

@@ -4,7 +4,7 @@ import com.bravinex.www.base.utils.toast
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 
-private suspend fun SettingVquViewModel.runVquBindMobile(mobile: String, code: String) {
+internal suspend fun SettingVquViewModel.runVquBindMobile(mobile: String, code: String) {
     mVquRepo.vquBindMobile(hashMapOf<String, Any>().apply {
         this["mobile"] = mobile
         // The code argument is sent under the key phone_code.

@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Update-check failures stay silent: no toast and no emitted value.
  */
-private suspend fun FlowCollector<BaseResponse<SettingVquVersionBean>>.handleVquCheckUpdateError(e: Throwable) {
+internal suspend fun FlowCollector<BaseResponse<SettingVquVersionBean>>.handleVquCheckUpdateError(e: Throwable) {
     // 静默失败，不打 Toast
 }

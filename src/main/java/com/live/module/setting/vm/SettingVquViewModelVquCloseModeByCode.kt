@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 
 /**
- * Sends the mobile number and phone code; the result is posted to vquBindData.
+ * Sends the mobile number and phone code; the result is posted to vquCloseModeData.
  */
 internal suspend fun SettingVquViewModel.vquCloseModeByCode(mobile: String, code: String) {
     val map = HashMap<String, Any>()
@@ -13,9 +13,9 @@ internal suspend fun SettingVquViewModel.vquCloseModeByCode(mobile: String, code
     map["phone_code"] = code
     mVquRepo.vquCloseModeByCode(map)
         .catch {
-            // Errors become a toast and end the flow, so vquBindData gets nothing on failure.
+            // Errors become a toast and end the flow, so vquCloseModeData gets nothing on failure.
             toast(it.message ?: "")
         }.collect {
-            vquBindData.postValue(it)
+            vquCloseModeData.postValue(it)
         }
 }

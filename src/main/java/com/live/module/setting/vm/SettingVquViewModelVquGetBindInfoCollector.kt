@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Posts each emitted response to vquBindInfoData; postValue lets emission run off the main thread.
  */
-private class SettingVquViewModelVquGetBindInfoCollector(
+internal class SettingVquViewModelVquGetBindInfoCollector(
     private val viewModel: SettingVquViewModel
 ) : FlowCollector<BaseResponse<SettingVquBindBean>> {
     override suspend fun emit(value: BaseResponse<SettingVquBindBean>) {

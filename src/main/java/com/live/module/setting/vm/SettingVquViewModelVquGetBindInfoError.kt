@@ -5,6 +5,6 @@ import com.bravinex.www.base.utils.toast
 /**
  * A throwable without a message still triggers a toast, with blank text.
  */
-private fun toastVquGetBindInfoError(e: Throwable) {
+internal fun toastVquGetBindInfoError(e: Throwable) {
     toast(e.message ?: "")
 }

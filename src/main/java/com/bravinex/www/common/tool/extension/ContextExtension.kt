@@ -77,7 +77,7 @@ fun Context.copy(data: String) {
  */
 fun Context.getLabelString(): String {
     val packageInfo = this.packageManager.getPackageInfo(this.packageName, 0)
-    return this.resources.getString(packageInfo.applicationInfo.labelRes)
+    return this.resources.getString(packageInfo.applicationInfo!!.labelRes)
 }
 
 /**
@@ -96,7 +96,7 @@ fun Context.getVersionCode(): Long {
 /**
  * 获取版本名称
  */
-fun Context.getVersionName(): String = packageManager.getPackageInfo(packageName, 0).versionName
+fun Context.getVersionName(): String = packageManager.getPackageInfo(packageName, 0).versionName!!
 
 /**
  * 获取当前进程名称
@@ -135,7 +135,7 @@ fun Context.hasPackageName(packageName: String): Boolean {
 /**
  * 生成一个 Dialog
  */
-inline fun <reified T : ViewBinding> Context.dialog(block: ((Dialog, T) -> Unit)? = null): Dialog {
+inline fun <reified T : ViewBinding> Context.dialog(noinline block: ((Dialog, T) -> Unit)? = null): Dialog {
     val dialogBinding = T::class.java.invokeInflateMethod(LayoutInflater.from(this)) as T
     return Dialog(this).apply {
         setContentView(dialogBinding.root)
@@ -147,7 +147,7 @@ inline fun <reified T : ViewBinding> Context.dialog(block: ((Dialog, T) -> Unit)
  * 启动 Activity
  */
 @SuppressLint("UseRequireInsteadOfGet")
-inline fun <reified T : Any> Activity.startActivity(block: (Intent.() -> Unit)? = null) {
+inline fun <reified T : Any> Activity.startActivity(noinline block: (Intent.() -> Unit)? = null) {
     startActivity(Intent(this, T::class.java).apply { block?.invoke(this) })
 }
 
@@ -155,7 +155,7 @@ inline fun <reified T : Any> Activity.startActivity(block: (Intent.() -> Unit)? 
  * 启动 Activity
  */
 @SuppressLint("UseRequireInsteadOfGet")
-inline fun <reified T : Any> Context.startFirstActivity(block: (Intent.() -> Unit)? = null) {
+inline fun <reified T : Any> Context.startFirstActivity(noinline block: (Intent.() -> Unit)? = null) {
     val intent = Intent(this, T::class.java)
     // If the target is already in the task, the activities above it are finished.
     intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
@@ -207,7 +207,7 @@ fun Context.getPrimaryClipContent(): String {
  * 启动 Activity
  */
 @SuppressLint("UseRequireInsteadOfGet")
-inline fun <reified T : Any> Context.startActivity(block: (Intent.() -> Unit)? = null) {
+inline fun <reified T : Any> Context.startActivity(noinline block: (Intent.() -> Unit)? = null) {
     startActivity(Intent(this, T::class.java).apply { block?.invoke(this) })
 }
 
@@ -215,7 +215,7 @@ inline fun <reified T : Any> Context.startActivity(block: (Intent.() -> Unit)? =
  * 启动 Activity
  */
 @SuppressLint("UseRequireInsteadOfGet")
-inline fun <reified T : Any> Fragment.startNewMainActivity(block: (Intent.() -> Unit)? = null) {
+inline fun <reified T : Any> Fragment.startNewMainActivity(noinline block: (Intent.() -> Unit)? = null) {
     startActivity(Intent(activity, T::class.java).apply {
         // The existing task is cleared so the target becomes its only activity.
         flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
