@@ -42,6 +42,8 @@ public final class StubServer {
 
     public StubServer(int port) throws IOException {
         LoginRoutes.install(this);
+        SettingRoutes.install(this);
+        AgoraRoutes.install(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::exchange);
         http.start();
