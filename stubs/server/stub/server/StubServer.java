@@ -52,6 +52,8 @@ public final class StubServer {
         OssRoutes.install(this);
         BillRoutes.install(this);
         DynamicRoutes.install(this);
+        SettingRoutes.install(this);
+        AgoraRoutes.install(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::exchange);
         http.start();
