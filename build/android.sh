@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Android steps that Maven has no plugin for here: puts the classes of each AAR on the class path,
-# links the resources of the AARs and of src/main/res with Debian's aapt2 into <build>/app.ap_ and
-# writes the R classes. Usage: android.sh <build dir> <framework-res.apk>
+# links the resources of the AARs and of src/main/res (and src/main/assets) with Debian's aapt2 into
+# <build>/app.ap_ and writes the R classes. Usage: android.sh <build dir> <framework-res.apk>
 # build/stable-ids.txt gives the app's resources named in the committed R classes
 # (com.live.lib_resources, com.huawei...availableupdate) the ids those classes hold.
 set -euo pipefail
@@ -44,6 +44,7 @@ if [ -d src/main/res ]; then
   aapt2 compile --dir src/main/res -o "$FLAT/app.zip"
   APP=(-R "$FLAT/app.zip")
 fi
+ASSETS=(); [ -d src/main/assets ] && ASSETS=(-A src/main/assets)
 rm -rf "$GEN"; mkdir -p "$GEN"
 aapt2 link -I "$FW" --manifest src/main/AndroidManifest.xml --auto-add-overlay \
-  --stable-ids build/stable-ids.txt "${LIBRES[@]}" "${APP[@]}" --java "$GEN" --extra-packages "$PKGS" -o "$B/app.ap_"
+  --stable-ids build/stable-ids.txt "${LIBRES[@]}" "${APP[@]}" "${ASSETS[@]}" --java "$GEN" --extra-packages "$PKGS" -o "$B/app.ap_"

@@ -112,7 +112,6 @@ public final class StubServer {
 
     /** What a caller sent: the query, form and JSON body fields, and the session's user. */
     public final class Request {
-        public final String path;
         public final Map<String, String> params;
         public final State.User user;
         public final String method;
@@ -122,8 +121,6 @@ public final class StubServer {
         public final byte[] body;
 
         Request(Map<String, String> params, State.User user, HttpExchange ex, byte[] body) {
-        Request(String path, Map<String, String> params, State.User user) {
-            this.path = path;
             this.params = params;
             this.user = user;
             this.method = ex.getRequestMethod();
@@ -164,9 +161,6 @@ public final class StubServer {
             Handler handler = routes.get(path);
             for (int i = path.lastIndexOf('/'); handler == null && i > 0; i = path.lastIndexOf('/', i - 1)) {
                 handler = routes.get(path.substring(0, i + 1));
-            if (handler == null && path.indexOf('/', 1) > 0) {
-                // A route ending in '/' answers every path under its first segment.
-                handler = routes.get(path.substring(0, path.indexOf('/', 1) + 1));
             }
             if (handler == null) {
                 status = 404;
@@ -191,7 +185,6 @@ public final class StubServer {
             synchronized (state) {
                 State.User user = state.userOfToken(ex.getRequestHeaders().getFirst(TOKEN_HEADER));
                 data = handler.handle(new Request(params, user, ex, raw));
-                data = handler.handle(new Request(path, params, user));
             }
             answer.put("code", OK);
             answer.put("message", "success");

@@ -7,10 +7,8 @@ import com.netease.nimlib.sdk.msg.MsgService
 import com.talsatro.kmwl.eventbus.index.module_agora_2EventIndex
 import com.talsatro.kmwl.eventbus.index.module_billEventIndex
 import com.talsatro.kmwl.eventbus.index.module_dynamicEventIndex
-import com.talsatro.kmwl.eventbus.index.module_homeEventIndex
 import com.talsatro.kmwl.eventbus.index.module_infoEventIndex
 import com.talsatro.kmwl.eventbus.index.module_loginEventIndex
-import com.talsatro.kmwl.eventbus.index.module_messageEventIndex
 import com.tencent.mmkv.MMKV
 import dagger.hilt.android.HiltAndroidApp
 import org.greenrobot.eventbus.EventBus
@@ -26,9 +24,8 @@ class AppApplication : Hilt_AppApplication() {
         AppRoutes.init(this)
         try {
             EventBus.builder().addIndex(module_agora_2EventIndex()).addIndex(module_billEventIndex())
-                .addIndex(module_dynamicEventIndex()).addIndex(module_homeEventIndex())
-                .addIndex(module_infoEventIndex()).addIndex(module_loginEventIndex())
-                .addIndex(module_messageEventIndex()).installDefaultEventBus()
+                .addIndex(module_dynamicEventIndex())
+                .addIndex(module_infoEventIndex()).addIndex(module_loginEventIndex()).installDefaultEventBus()
         } catch (e: EventBusException) {
             // An earlier application in this process (a test run) installed it already.
         }

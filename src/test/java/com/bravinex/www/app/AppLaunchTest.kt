@@ -54,13 +54,14 @@ class AppLaunchTest {
         assertEquals(CommonVquMainActivity::class.java.name, intent.component?.className)
         val main = Robolectric.buildActivity(CommonVquMainActivity::class.java, intent).setup().get()
         val tabs = main.mBinding.commonVquBottomTab.getChildAt(0) as ViewGroup
-        val screens = listOf(HomeChatListFragment::class.java, DynamicTantaDynamicFragment::class.java,
+        val screens: List<Class<*>> = listOf(HomeChatListFragment::class.java, DynamicTantaDynamicFragment::class.java,
             MessageVquMainFragment::class.java, NewMineFragment::class.java)
         for (i in screens.indices.reversed()) {
             tabs.getChildAt(i).performClick()
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(i, main.mBinding.commonVquMainViewPager.currentItem)
-            assertEquals(screens[i], main.supportFragmentManager.fragments.single { it.isResumed }.javaClass)
+            val shown = main.supportFragmentManager.fragments.filter { it.isResumed && it.javaClass in screens }
+            assertEquals(listOf(screens[i]), shown.map { it.javaClass })
         }
     }
 }

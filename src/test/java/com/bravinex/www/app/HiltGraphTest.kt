@@ -26,7 +26,7 @@ class HiltGraphTest {
         "com.live.module.home.vm.HomeVquFragmentViewModel",
         "com.live.module.info.vm.InfoVquViewModel",
         "com.live.module.login.vm.LoginLoginViewModel",
-        "com.live.module.message.vm.MessageVquMainFragmentViewModel",
+        "com.live.module.message.vm.MessageVquRecentFragmentViewModel",
         "com.live.module.mine.vm.MineViewModel",
         "com.live.module.relation.vm.RelationVquRankViewModel",
         "com.live.module.setting.vm.SettingVquViewModel",
