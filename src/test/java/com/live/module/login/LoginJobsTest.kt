@@ -6,6 +6,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageInfo
+import android.content.pm.Signature
 import android.os.Bundle
 import android.os.Looper
 import android.text.Spanned
@@ -209,7 +210,10 @@ class LoginJobsTest {
         a.mBinding.llLoginOtherParent.performClick()
         assertEquals(a.getString(R.string.common_wechat_not_install), ShadowToast.getTextOfLatestToast())
 
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.tencent.mm"
+            signatures = arrayOf(Signature("00"))
+        })
         a.mBinding.llLoginOtherParent.performClick()
         fun answer(errCode: Int, code: String? = null) =
             Robolectric.buildActivity(WXEntryActivity::class.java, fromWeChat(SendAuth.Resp().also {
