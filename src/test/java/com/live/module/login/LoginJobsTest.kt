@@ -22,7 +22,7 @@ import com.bravinex.www.common.utils.UserManager
 import com.bravinex.www.common.utils.WxCallback
 import com.bravinex.www.wxapi.WXEntryActivity
 import com.bravinex.www.wxapi.WXPayEntryActivity
-import com.live.module.home.activity.MainActivity
+import com.bravinex.www.common.ui.activity.CommonVquMainActivity
 import com.live.module.login.activity.ForgetPasswordActivity
 import com.live.module.login.activity.NewLoginActivity
 import com.live.module.login.activity.RegisterActivity
@@ -122,7 +122,7 @@ class LoginJobsTest {
         tap(a.mBinding.tvLogin)
         waitFor { a.isFinishing }
         assertEquals(u.userId.toString(), UserManager.userInfo?.userId)
-        assertEquals(MainActivity::class.java.name, nextStarted().component?.className)
+        assertEquals(CommonVquMainActivity::class.java.name, nextStarted().component?.className)
     }
 
     @Test
