@@ -6,6 +6,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageInfo
+import android.content.pm.Signature
 import android.os.Bundle
 import android.os.Looper
 import android.text.Spanned
@@ -21,7 +22,7 @@ import com.bravinex.www.common.utils.UserManager
 import com.bravinex.www.common.utils.WxCallback
 import com.bravinex.www.wxapi.WXEntryActivity
 import com.bravinex.www.wxapi.WXPayEntryActivity
-import com.live.module.home.activity.MainActivity
+import com.bravinex.www.common.ui.activity.CommonVquMainActivity
 import com.live.module.login.activity.ForgetPasswordActivity
 import com.live.module.login.activity.NewLoginActivity
 import com.live.module.login.activity.RegisterActivity
@@ -121,7 +122,7 @@ class LoginJobsTest {
         tap(a.mBinding.tvLogin)
         waitFor { a.isFinishing }
         assertEquals(u.userId.toString(), UserManager.userInfo?.userId)
-        assertEquals(MainActivity::class.java.name, nextStarted().component?.className)
+        assertEquals(CommonVquMainActivity::class.java.name, nextStarted().component?.className)
     }
 
     @Test
@@ -209,7 +210,10 @@ class LoginJobsTest {
         a.mBinding.llLoginOtherParent.performClick()
         assertEquals(a.getString(R.string.common_wechat_not_install), ShadowToast.getTextOfLatestToast())
 
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.tencent.mm"
+            signatures = arrayOf(Signature("00"))
+        })
         a.mBinding.llLoginOtherParent.performClick()
         fun answer(errCode: Int, code: String? = null) =
             Robolectric.buildActivity(WXEntryActivity::class.java, fromWeChat(SendAuth.Resp().also {
