@@ -64,6 +64,7 @@ final class MineRoutes {
         State state = r.state();
         Map<String, Object> p = profile(state, me.userId);
         Map<String, Object> info = me.profile();
+        info.put("token", r.token);
         for (String key : new String[]{"age", "sign", "city", "isAnchor", "isMsgRefuse"}) {
             info.put(key, p.get(key));
         }

@@ -96,10 +96,13 @@ public final class StubServer {
     public final class Request {
         public final Map<String, String> params;
         public final State.User user;
+        /** The session token sent in the header. */
+        public final String token;
 
-        Request(Map<String, String> params, State.User user) {
+        Request(Map<String, String> params, State.User user, String token) {
             this.params = params;
             this.user = user;
+            this.token = token;
         }
 
         public State state() {
@@ -151,8 +154,8 @@ public final class StubServer {
             }
             Object data;
             synchronized (state) {
-                State.User user = state.userOfToken(ex.getRequestHeaders().getFirst(TOKEN_HEADER));
-                data = handler.handle(new Request(params, user));
+                String token = ex.getRequestHeaders().getFirst(TOKEN_HEADER);
+                data = handler.handle(new Request(params, state.userOfToken(token), token));
             }
             answer.put("code", OK);
             answer.put("message", "success");

@@ -86,11 +86,10 @@ class HomeChatListFragment : Hilt_HomeChatListFragment(),
         //去掉item刷新动画
         (mBinding.rvRecommend.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
 
-        // This loads the next page when the list is 20 items from the end. vquPage is advanced
-        // here as well as in onLoadMore.
+        // This loads the next page when the list is 20 items from the end, through the footer's
+        // load-more, so that only onLoadMore advances vquPage and one page loads at a time.
         mBinding.rvRecommend.addOnPreloadListener(20) {
-            vquPage++
-            mViewModel.vquGetChatList(vquPage.toString())
+            mBinding.smart.autoLoadMore()
         }
 
         vquRecommendAdapter.setNbOnItemClickListener { _, _, position ->
@@ -216,8 +215,7 @@ class HomeChatListFragment : Hilt_HomeChatListFragment(),
                 if (vquPage == 1) vquRecommendAdapter.data.clear()
                 val list = it.list.list
                 // Page 1 has just cleared the data, so this only filters later pages, dropping
-                // items equal to ones already shown. This matters because the preload callback and
-                // onLoadMore can both request pages.
+                // items equal to ones already shown.
                 list.removeAll(vquRecommendAdapter.data.toSet())
                 if (vquPage == 1) {
                     vquRecommendAdapter.setList(list)
