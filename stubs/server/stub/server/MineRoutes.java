@@ -64,7 +64,12 @@ final class MineRoutes {
         State state = r.state();
         Map<String, Object> p = profile(state, me.userId);
         Map<String, Object> info = me.profile();
-        info.put("token", r.token);
+        // The app stores this userinfo as its logged-in user, so it carries a session token.
+        for (Map.Entry<String, Integer> session : state.sessions.entrySet()) {
+            if (session.getValue() == me.userId) {
+                info.put("token", session.getKey());
+            }
+        }
         for (String key : new String[]{"age", "sign", "city", "isAnchor", "isMsgRefuse"}) {
             info.put(key, p.get(key));
         }

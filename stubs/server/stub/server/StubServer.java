@@ -96,13 +96,10 @@ public final class StubServer {
     public final class Request {
         public final Map<String, String> params;
         public final State.User user;
-        /** The session token sent in the header. */
-        public final String token;
 
-        Request(Map<String, String> params, State.User user, String token) {
+        Request(Map<String, String> params, State.User user) {
             this.params = params;
             this.user = user;
-            this.token = token;
         }
 
         public State state() {
@@ -154,8 +151,8 @@ public final class StubServer {
             }
             Object data;
             synchronized (state) {
-                String token = ex.getRequestHeaders().getFirst(TOKEN_HEADER);
-                data = handler.handle(new Request(params, state.userOfToken(token), token));
+                State.User user = state.userOfToken(ex.getRequestHeaders().getFirst(TOKEN_HEADER));
+                data = handler.handle(new Request(params, user));
             }
             answer.put("code", OK);
             answer.put("message", "success");
