@@ -1,0 +1,314 @@
+package com.live.module.info
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.bravinex.www.common.bean.UserInfoBean
+import com.bravinex.www.common.ui.dialog.BottomGiftFragmentDialog
+import com.bravinex.www.common.ui.dialog.BottomSelectiveDialog
+import com.bravinex.www.common.ui.dialog.CommonHintDialog
+import com.bravinex.www.common.ui.dialog.CommonVquCallDialog
+import com.bravinex.www.common.ui.dialog.SetReMarkNameDialog
+import com.bravinex.www.common.utils.UserManager
+import com.bravinex.www.uikit.api.NimUIKit
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.live.module.info.activity.InfoVquEditActivity
+import com.live.module.info.activity.InfoVquNewPersonalInfoActivity
+import com.live.module.info.adapter.InfoVquGiftAdapter
+import com.live.module.info.fragment.UserBaseInfoFragment
+import com.live.module.info.fragment.UserDynamicFragment
+import com.live.module.info.fragment.UserGiftFragment
+import com.live.module.info.fragment.UserImgFragment
+import com.live.module.info.vm.vquUploadImg
+import com.luck.picture.lib.entity.LocalMedia
+import java.io.File
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import stub.server.State
+import stub.server.StubServer
+
+/** The profile screen, its tabs and actions, and profile editing with uploads, against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+class InfoProfileTest {
+
+    private lateinit var server: StubServer
+    private lateinit var me: State.User
+    private lateinit var her: State.User
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    @Before
+    fun start() {
+        server = StubServer.start()
+        me = server.state.addUser().apply { gender = 2 }
+        her = server.state.addUser().apply { nickname = "小美"; gender = 1 }
+        UserManager.userInfo = UserInfoBean(userId = me.userId.toString(), token = server.state.newSession(me), gender = 2)
+        UserManager.setVideo(false)
+    }
+
+    @After
+    fun stop() {
+        opened.forEach { it.pause().stop().destroy() }
+        server.stop()
+    }
+
+    private fun profile(user: State.User): InfoVquNewPersonalInfoActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), InfoVquNewPersonalInfoActivity::class.java)
+            .putExtra("user_id", user.userId)
+        val controller = Robolectric.buildActivity(InfoVquNewPersonalInfoActivity::class.java, intent).setup()
+        opened.add(controller)
+        return controller.get()
+    }
+
+    private fun loaded(user: State.User) = profile(user).also { a -> waitUntil { a.mBinding.clLoad.visibility == View.GONE } }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(10)
+        }
+        assertTrue(condition())
+    }
+
+    /** Clicks past the views' 500 ms double-click guard. */
+    private fun click(view: View) {
+        Thread.sleep(510)
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun row(vararg pairs: Pair<String, Any>): MutableMap<String, Any> = mutableMapOf(*pairs)
+
+    private fun menu(a: InfoVquNewPersonalInfoActivity, label: String) {
+        click(a.mBinding.ivMore)
+        val dialog = ShadowDialog.getLatestDialog() as BottomSelectiveDialog
+        val views = ArrayList<View>()
+        dialog.window!!.decorView.findViewsWithText(views, label, View.FIND_VIEWS_WITH_TEXT)
+        views.first { (it as TextView).text == label }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun profileShowsHeaderTabsBlockedViewAndOwnEditControls() {
+        server.state.rows("user_info").add(row("user_id" to her.userId, "sign" to "你好呀", "voice" to "v.mp3", "voice_time" to "5"))
+        server.state.rows("albums").add(row("user_id" to her.userId, "url" to "a.jpg", "isVideo" to 0))
+        val a = loaded(her)
+        assertEquals("小美", a.mBinding.tvName.text.toString())
+        assertEquals("你好呀", a.mBinding.tvSignContent.text.toString())
+        assertEquals("离线", a.mBinding.tvStateMsg.text.toString())
+        assertEquals("关注", a.mBinding.tvAttention.text.toString())
+        assertEquals(View.VISIBLE, a.mBinding.llVoice.visibility)
+        assertEquals("1/1", a.mBinding.tvBannerPage.text.toString())
+        assertEquals(listOf("资料", "相册"), a.titles)
+
+        server.state.rows("blacks").add(row("user_id" to her.userId, "black_id" to me.userId))
+        val blocked = profile(her)
+        waitUntil { blocked.mBinding.clBlocked.visibility == View.VISIBLE }
+
+        val own = loaded(me)
+        assertEquals(View.VISIBLE, own.mBinding.tvEdit.visibility)
+        assertEquals(View.GONE, own.mBinding.llAttention.visibility)
+    }
+
+    @Test
+    fun tabsShowBasicInfoLabelsAlbumAndGifts() {
+        server.state.rows("user_info").add(row("user_id" to her.userId, "label" to "爱笑,旅行", "age" to "22"))
+        server.state.rows("albums").add(row("user_id" to her.userId, "url" to "a.jpg", "isVideo" to 0))
+        server.state.rows("albums").add(row("user_id" to her.userId, "url" to "b.jpg", "isVideo" to 0))
+        server.state.rows("gift_catalog").add(row("id" to 1, "gift_type_id" to 1, "name" to "玫瑰", "img" to "rose.png", "price" to 1))
+        server.state.rows("gift_records").add(row("from_id" to me.userId, "to_id" to her.userId, "gift_id" to 1, "num" to 3))
+        val a = loaded(her)
+        val fragments = a.supportFragmentManager.fragments
+        val base = fragments.filterIsInstance<UserBaseInfoFragment>().single()
+        assertEquals(3, base.mBinding.rv.adapter!!.itemCount)
+        assertEquals(2, base.mBinding.flUserinfo.childCount)
+        assertEquals(2, fragments.filterIsInstance<UserImgFragment>().single().mBinding.rvImg.adapter!!.itemCount)
+        val gifts = fragments.filterIsInstance<UserGiftFragment>().single().mBinding.rv.adapter as InfoVquGiftAdapter
+        assertEquals("3", gifts.data.single().total)
+        assertEquals(listOf("资料", "相册", "礼物墙"), a.titles)
+    }
+
+    @Test
+    fun postsTabPagesTheUsersPosts() {
+        for (i in 1..17) {
+            server.state.rows("posts").add(row("user_id" to her.userId, "content" to "第${i}条", "createTime" to "2026-12-$i", "type" to 0, "images" to listOf<Any>()))
+        }
+        val a = loaded(her)
+        val posts = a.supportFragmentManager.fragments.filterIsInstance<UserDynamicFragment>().single()
+        val adapter = posts.mBinding.rv.adapter!!
+        waitUntil { adapter.itemCount == 16 }
+        posts.mBinding.smart.autoLoadMore()
+        waitUntil { adapter.itemCount == 17 }
+    }
+
+    @Test
+    fun followAndUnfollow() {
+        val a = loaded(her)
+        click(a.mBinding.llAttention)
+        waitUntil { a.mBinding.tvAttention.text == "已关注" }
+        assertEquals("关注成功", ShadowToast.getTextOfLatestToast())
+        click(a.mBinding.llAttention)
+        waitUntil { a.mBinding.tvAttention.text == "关注" }
+        assertEquals("已取消关注", ShadowToast.getTextOfLatestToast())
+        assertTrue(server.state.rows("follows").isEmpty())
+    }
+
+    @Test
+    fun greetPassesTheRealPersonGateAndCoinsThenChats() {
+        me.gender = 1
+        her.gender = 2
+        UserManager.userInfo = UserManager.userInfo!!.copy(gender = 1)
+        val a = loaded(her)
+        assertEquals("心动", a.mBinding.tvHeartText.text.toString())
+        click(a.mBinding.llHeart)
+        waitUntil { a.supportFragmentManager.findFragmentByTag("CommonHintDialog") is CommonHintDialog }
+
+        server.state.rows("rp_auth").add(row("user_id" to me.userId))
+        click(a.mBinding.llHeart)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "余额不足，请先充值" }
+
+        me.coins = 5
+        click(a.mBinding.llHeart)
+        waitUntil { a.mBinding.tvHeartText.text == "私信" }
+        assertEquals(4, me.coins)
+        click(a.mBinding.llHeart)
+        assertEquals(her.userId.toString(), NimUIKit.getOpenedSessions().last())
+    }
+
+    @Test
+    fun videoCallOpensTheCallScreenAsCaller() {
+        server.state.rows("call_prices").add(row("user_id" to her.userId, "video_price" to 10))
+        me.coins = 20
+        val a = loaded(her)
+        waitUntil { a.mBinding.tvVidTextText.text == "10" }
+        UserManager.setVideo(true)
+        click(a.mBinding.llVideo)
+        assertEquals("正在语音/视频通话中，请稍后再试...", ShadowToast.getTextOfLatestToast())
+        UserManager.setVideo(false)
+        click(a.mBinding.llVideo)
+        val dialog = a.supportFragmentManager.findFragmentByTag("call") as CommonVquCallDialog
+        dialog.mBinding.stvCommonDialogMessageBtnRight.performClick()
+        waitUntil { server.state.rows("calls").size == 1 }
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            ?: shadowOf(a).nextStartedActivity
+        assertTrue(started.getBooleanExtra("isCaller", false))
+        assertEquals("call/1", started.getStringExtra("socket_url"))
+    }
+
+    @Test
+    fun giftFromTheGiftDialogIsSent() {
+        server.state.rows("gift_catalog").add(row("id" to 7, "gift_type_id" to 2, "name" to "玫瑰", "img" to "rose.png", "price" to 3))
+        me.coins = 10
+        val a = loaded(her)
+        click(a.mBinding.ivGift)
+        val dialog = a.supportFragmentManager.findFragmentByTag("BottomGiftFragmentDialog") as BottomGiftFragmentDialog
+        val list = dialog.mBinding.giftPager.getChildAt(0) as RecyclerView
+        val gifts = list.adapter as BaseQuickAdapter<*, *>
+        waitUntil { gifts.itemCount == 1 }
+        gifts.getOnItemClickListener()!!.onItemClick(gifts, list, 0)
+        dialog.mBinding.ivAdd.performClick()
+        dialog.mBinding.tvGiveGift.performClick()
+        waitUntil { server.state.rows("gift_records").size == 1 }
+        assertEquals(2, server.state.rows("gift_records")[0]["num"])
+        assertEquals(4, me.coins)
+    }
+
+    @Test
+    fun voiceIntroPlaysStopsAndToastsAnError() {
+        server.state.rows("user_info").add(row("user_id" to her.userId, "voice" to "v.mp3", "voice_time" to "5"))
+        val a = loaded(her)
+        click(a.mBinding.llVoice)
+        assertEquals("网络异常，播放失败", ShadowToast.getTextOfLatestToast())
+        waitUntil { a.mBinding.tvVoiceDuration.text != "5\"" && a.mBinding.lvWave.isAnimating }
+        click(a.mBinding.llVoice)
+        assertEquals("5'", a.mBinding.tvVoiceDuration.text.toString())
+        assertTrue(!a.mBinding.lvWave.isAnimating)
+    }
+
+    @Test
+    fun menuSavesRemarkNameAndBlocksAndUnblocks() {
+        val a = loaded(her)
+        menu(a, "修改备注名")
+        var remark = a.supportFragmentManager.findFragmentByTag("SetReMarkNameDialog") as SetReMarkNameDialog
+        assertEquals("小美", remark.mBinding.tvCommonDialogMessageContent.text.toString())
+        remark.mBinding.tvCommonDialogMessageContent.setText("")
+        remark.mBinding.stvCommonDialogMessageBtnRight.performClick()
+        menu(a, "修改备注名")
+        remark = a.supportFragmentManager.findFragmentByTag("SetReMarkNameDialog") as SetReMarkNameDialog
+        remark.mBinding.tvCommonDialogMessageContent.setText("小王")
+        remark.mBinding.stvCommonDialogMessageBtnRight.performClick()
+        waitUntil { server.state.rows("remarks").size == 1 }
+        assertEquals("小王", server.state.rows("remarks")[0]["name"])
+
+        menu(a, "拉黑")
+        val confirm = a.supportFragmentManager.findFragmentByTag("CommonHintDialog") as CommonHintDialog
+        confirm.mBinding.stvCommonDialogMessageBtnRight.performClick()
+        waitUntil { a.black == 1 }
+        assertEquals("成功加入黑名单", ShadowToast.getTextOfLatestToast())
+        menu(a, "取消拉黑")
+        waitUntil { a.black == 0 }
+        assertTrue(server.state.rows("blacks").isEmpty())
+    }
+
+    @Test
+    fun editDataReachesEachLiveData() {
+        server.state.rows("labels").add(row("name" to "爱笑"))
+        server.state.rows("select_options").add(row("kind" to "height", "value" to "170"))
+        server.state.rows("provinces").add(row("name" to "广东"))
+        val controller = Robolectric.buildActivity(InfoVquEditActivity::class.java).setup()
+        opened.add(controller)
+        val vm = controller.get().mViewModel
+        vm.vquGetLabel()
+        vm.vquGetSelectData()
+        vm.vquGetCity()
+        vm.vquIsAuth()
+        vm.vquSaveUserInfo(hashMapOf("sign" to "新签名", "nickname" to "阿明"))
+        waitUntil {
+            listOf(vm.vquUserInfoData, vm.vquGetLabelData, vm.vquGetSelectData, vm.vquGetCityData, vm.vquAuthData, vm.vquSaveUserData)
+                .all { it.value?.code == 0 }
+        }
+        assertEquals(1, vm.vquGetCityData.value!!.data.size)
+        assertEquals(0, vm.vquAuthData.value!!.data.isRpAuth)
+        assertEquals("阿明", me.nickname)
+    }
+
+    @Test
+    fun imagesAndVideoUploadToOssAndTheKeysArePosted() {
+        server.state.rows("rp_auth").add(row("user_id" to me.userId))
+        val controller = Robolectric.buildActivity(InfoVquEditActivity::class.java).setup()
+        opened.add(controller)
+        val vm = controller.get().mViewModel
+        val image = File.createTempFile("photo", ".jpg").apply { writeText("jpeg bytes") }
+        val kept = LocalMedia().apply { path = server.url + "album/old.jpg" }
+        val picked = LocalMedia().apply { path = image.path; realPath = image.path }
+        vm.vquUploadImg("album", mutableListOf(kept, picked))
+        waitUntil { vm.vquUrlData.value != null }
+        val keys = vm.vquUrlData.value!!.split(",")
+        assertEquals("album/old.jpg", keys[0])
+        assertTrue(keys[1].startsWith("album/${me.userId}/"))
+        assertEquals(10, server.state.rows("oss_objects").single { it["key"] == keys[1] }["size"])
+
+        val video = File.createTempFile("clip", ".mp4").apply { writeText("mp4") }
+        vm.vquUploadVideo("video", video.path)
+        waitUntil { vm.vquVideoUrlData.value != null }
+        assertTrue(vm.vquVideoUrlData.value!!.endsWith(".mp4"))
+
+        vm.vquCompareFacesAvatar(keys[1])
+        waitUntil { vm.vquCompareFacesAvatarData.value?.code == 0 }
+        assertEquals(keys[1], vm.vquCompareFacesAvatarData.value!!.data)
+    }
+}
