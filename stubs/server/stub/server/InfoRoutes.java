@@ -15,7 +15,9 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -37,8 +39,8 @@ final class InfoRoutes {
             data.put("videoPrice", priceOf(r.state(), Integer.parseInt(r.param("user_id"))));
             return data;
         });
-        s.route("/api/info/follow", r -> toggle(r, "follows", "follow_id"));
-        s.route("/api/info/black", r -> toggle(r, "blacks", "black_id"));
+        s.route("/api/info/follow", r -> toggle(r, "follows", "follow_uid"));
+        s.route("/api/info/black", r -> toggle(r, "blacks", "black_uid"));
         s.route("/api/info/isAuth", r -> {
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("isRpAuth", find(r.state().rows("rp_auth"), "user_id", r.me().userId) == null ? 0 : 1);
@@ -68,27 +70,30 @@ final class InfoRoutes {
         State state = r.state();
         State.User me = r.me();
         State.User user = userOf(state, r.param("user_id"));
-        if (find(state.rows("blacks"), "user_id", user.userId, "black_id", me.userId) != null) {
+        if (find(state.rows("blacks"), "uid", user.userId, "black_uid", me.userId) != null) {
             throw new StubServer.Failure(3001, "对方已将你拉黑");
         }
         Map<String, Object> ext = extOf(state, user.userId);
         Map<String, Object> p = new LinkedHashMap<>();
         p.put("userid", user.userId);
         p.put("nickname", user.nickname);
-        Map<String, Object> remark = find(state.rows("remarks"), "user_id", me.userId, "to_id", user.userId);
+        Map<String, Object> remark = find(state.rows("remarks"), "uid", me.userId, "to_uid", user.userId);
         p.put("userRemark", remark == null ? "" : remark.get("name"));
         p.put("avatar", user.avatar);
         p.put("sign", ext.getOrDefault("sign", ""));
         p.put("gender", user.gender);
         p.put("vip", user.vip);
         p.put("isRpAuth", find(state.rows("rp_auth"), "user_id", user.userId) == null ? 0 : 1);
-        p.put("isBlack", find(state.rows("blacks"), "user_id", me.userId, "black_id", user.userId) == null ? 0 : 1);
-        p.put("isFollow", find(state.rows("follows"), "user_id", me.userId, "follow_id", user.userId) == null ? 0 : 1);
-        p.put("isBeckon", find(state.rows("beckons"), "user_id", me.userId, "to_id", user.userId) != null);
+        p.put("isBlack", find(state.rows("blacks"), "uid", me.userId, "black_uid", user.userId) == null ? 0 : 1);
+        p.put("isFollow", find(state.rows("follows"), "uid", me.userId, "follow_uid", user.userId) == null ? 0 : 1);
+        p.put("isBeckon", find(state.rows("beckons"), "uid", me.userId, "to_uid", user.userId) != null);
         p.put("albums", select(state.rows("albums"), "user_id", user.userId));
         List<Map<String, Object>> gifts = new ArrayList<>();
-        for (Map<String, Object> record : select(state.rows("gift_records"), "to_id", user.userId)) {
+        for (Map<String, Object> record : select(state.rows("gifts"), "to_uid", user.userId)) {
             Map<String, Object> gift = find(state.rows("gift_catalog"), "id", record.get("gift_id"));
+            if (gift == null) {
+                continue;
+            }
             Map<String, Object> row = find(gifts, "name", gift.get("name"));
             if (row == null) {
                 row = new LinkedHashMap<>();
@@ -102,12 +107,9 @@ final class InfoRoutes {
         p.put("gifts", gifts);
         List<Map<String, Object>> dynamic = new ArrayList<>();
         for (Map<String, Object> post : postsOf(state, user.userId)) {
-            List<?> images = (List<?>) post.get("images");
-            if (images != null && !images.isEmpty()) {
-                Map<String, Object> d = new LinkedHashMap<>();
-                d.put("type", post.get("type"));
-                d.put("url", ((Map<?, ?>) images.get(0)).get("url"));
-                dynamic.add(d);
+            List<Map<String, Object>> images = imagesOf(post);
+            if (!images.isEmpty()) {
+                dynamic.add(row("type", videoOf(post), "url", images.get(0).get("url")));
             }
         }
         p.put("dynamic", dynamic);
@@ -151,11 +153,11 @@ final class InfoRoutes {
         State.User me = r.me();
         State.User user = userOf(r.state(), r.param("user_id"));
         List<Map<String, Object>> rows = r.state().rows(table);
-        Map<String, Object> row = find(rows, "user_id", me.userId, column, user.userId);
+        Map<String, Object> row = find(rows, "uid", me.userId, column, user.userId);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("user_id", user.userId);
         if (row == null) {
-            rows.add(row("user_id", me.userId, column, user.userId));
+            rows.add(row("uid", me.userId, column, user.userId, "time", System.currentTimeMillis() / 1000));
             data.put("action", "add");
         } else {
             rows.remove(row);
@@ -177,8 +179,8 @@ final class InfoRoutes {
         }
         me.coins -= BECKON_COINS * users.size();
         for (State.User user : users) {
-            if (find(r.state().rows("beckons"), "user_id", me.userId, "to_id", user.userId) == null) {
-                r.state().rows("beckons").add(row("user_id", me.userId, "to_id", user.userId));
+            if (find(r.state().rows("beckons"), "uid", me.userId, "to_uid", user.userId) == null) {
+                r.state().rows("beckons").add(row("uid", me.userId, "to_uid", user.userId, "time", System.currentTimeMillis() / 1000));
             }
         }
         return null;
@@ -188,9 +190,9 @@ final class InfoRoutes {
         State.User me = r.me();
         State.User user = userOf(r.state(), r.param("user_id"));
         String name = r.param("name");
-        Map<String, Object> remark = find(r.state().rows("remarks"), "user_id", me.userId, "to_id", user.userId);
+        Map<String, Object> remark = find(r.state().rows("remarks"), "uid", me.userId, "to_uid", user.userId);
         if (remark == null) {
-            r.state().rows("remarks").add(row("user_id", me.userId, "to_id", user.userId, "name", name));
+            r.state().rows("remarks").add(row("uid", me.userId, "to_uid", user.userId, "name", name));
         } else {
             remark.put("name", name);
         }
@@ -212,7 +214,8 @@ final class InfoRoutes {
         }
         me.coins -= cost;
         user.coins += cost;
-        r.state().rows("gift_records").add(row("from_id", me.userId, "to_id", user.userId, "gift_id", gift.get("id"), "num", num));
+        r.state().rows("gifts").add(row("uid", me.userId, "to_uid", user.userId, "money", cost, "time", System.currentTimeMillis() / 1000,
+                "gift_id", gift.get("id"), "num", num));
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("coins", me.coins);
         return data;
@@ -232,7 +235,7 @@ final class InfoRoutes {
         return data;
     }
 
-    /** user_id, page, limit: the user's posts, newest first. */
+    /** user_id, page, limit: the user's posts (the dynamics table), newest first. */
     static Object dynamicList(StubServer.Request r) {
         r.me();
         List<Map<String, Object>> posts = postsOf(r.state(), userOf(r.state(), r.param("user_id")).userId);
@@ -240,9 +243,27 @@ final class InfoRoutes {
         int from = (Integer.parseInt(r.param("page")) - 1) * limit;
         List<Map<String, Object>> page = new ArrayList<>();
         for (int i = posts.size() - 1 - from; i >= 0 && page.size() < limit; i--) {
-            page.add(posts.get(i));
+            Map<String, Object> post = posts.get(i);
+            String time = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(((Number) post.get("create_time")).longValue() * 1000));
+            page.add(row("content", post.get("content"), "createTime", time, "type", videoOf(post), "images", imagesOf(post)));
         }
         return listOf("list", page);
+    }
+
+    /** A dynamic's type 2 (video) is the profile's type 1. */
+    private static int videoOf(Map<String, Object> post) {
+        return ((Number) post.get("type")).intValue() == 2 ? 1 : 0;
+    }
+
+    /** A video dynamic shows its video as the one image. */
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> imagesOf(Map<String, Object> post) {
+        if (videoOf(post) == 1) {
+            List<Map<String, Object>> video = new ArrayList<>();
+            video.add(row("url", post.get("video")));
+            return video;
+        }
+        return post.get("images") == null ? new ArrayList<>() : (List<Map<String, Object>>) post.get("images");
     }
 
     /** The pickers' choices: rows of select_options {kind, value} grouped by kind. */
@@ -354,7 +375,7 @@ final class InfoRoutes {
     }
 
     private static List<Map<String, Object>> postsOf(State state, int userId) {
-        return select(state.rows("posts"), "user_id", userId);
+        return select(state.rows("dynamics"), "user_id", userId);
     }
 
     private static Map<String, Object> basic(String key, String title, String value) {

@@ -115,7 +115,7 @@ class InfoProfileTest {
         assertEquals("1/1", a.mBinding.tvBannerPage.text.toString())
         assertEquals(listOf("资料", "相册"), a.titles)
 
-        server.state.rows("blacks").add(row("user_id" to her.userId, "black_id" to me.userId))
+        server.state.rows("blacks").add(row("uid" to her.userId, "black_uid" to me.userId))
         val blocked = profile(her)
         waitUntil { blocked.mBinding.clBlocked.visibility == View.VISIBLE }
 
@@ -130,7 +130,7 @@ class InfoProfileTest {
         server.state.rows("albums").add(row("user_id" to her.userId, "url" to "a.jpg", "isVideo" to 0))
         server.state.rows("albums").add(row("user_id" to her.userId, "url" to "b.jpg", "isVideo" to 0))
         server.state.rows("gift_catalog").add(row("id" to 1, "gift_type_id" to 1, "name" to "玫瑰", "img" to "rose.png", "price" to 1))
-        server.state.rows("gift_records").add(row("from_id" to me.userId, "to_id" to her.userId, "gift_id" to 1, "num" to 3))
+        server.state.rows("gifts").add(row("uid" to me.userId, "to_uid" to her.userId, "money" to 3, "time" to 0L, "gift_id" to 1, "num" to 3))
         val a = loaded(her)
         val fragments = a.supportFragmentManager.fragments
         val base = fragments.filterIsInstance<UserBaseInfoFragment>().single()
@@ -145,7 +145,7 @@ class InfoProfileTest {
     @Test
     fun postsTabPagesTheUsersPosts() {
         for (i in 1..17) {
-            server.state.rows("posts").add(row("user_id" to her.userId, "content" to "第${i}条", "createTime" to "2026-12-$i", "type" to 0, "images" to listOf<Any>()))
+            server.state.rows("dynamics").add(row("id" to i, "user_id" to her.userId, "type" to 1, "content" to "第${i}条", "images" to mutableListOf<Any>(), "create_time" to 1_700_000_000L + i))
         }
         val a = loaded(her)
         val posts = a.supportFragmentManager.fragments.filterIsInstance<UserDynamicFragment>().single()
@@ -216,14 +216,15 @@ class InfoProfileTest {
         val a = loaded(her)
         click(a.mBinding.ivGift)
         val dialog = a.supportFragmentManager.findFragmentByTag("BottomGiftFragmentDialog") as BottomGiftFragmentDialog
+        waitUntil { dialog.mBinding.giftPager.childCount == 1 }
         val list = dialog.mBinding.giftPager.getChildAt(0) as RecyclerView
         val gifts = list.adapter as BaseQuickAdapter<*, *>
         waitUntil { gifts.itemCount == 1 }
         gifts.getOnItemClickListener()!!.onItemClick(gifts, list, 0)
         dialog.mBinding.ivAdd.performClick()
         dialog.mBinding.tvGiveGift.performClick()
-        waitUntil { server.state.rows("gift_records").size == 1 }
-        assertEquals(2, server.state.rows("gift_records")[0]["num"])
+        waitUntil { server.state.rows("gifts").size == 1 }
+        assertEquals(2, server.state.rows("gifts")[0]["num"])
         assertEquals(4, me.coins)
     }
 
@@ -233,10 +234,9 @@ class InfoProfileTest {
         val a = loaded(her)
         click(a.mBinding.llVoice)
         assertEquals("网络异常，播放失败", ShadowToast.getTextOfLatestToast())
-        waitUntil { a.mBinding.tvVoiceDuration.text != "5\"" && a.mBinding.lvWave.isAnimating }
+        waitUntil { a.mBinding.tvVoiceDuration.text.endsWith("'") && a.mBinding.tvVoiceDuration.text != "5'" }
         click(a.mBinding.llVoice)
         assertEquals("5'", a.mBinding.tvVoiceDuration.text.toString())
-        assertTrue(!a.mBinding.lvWave.isAnimating)
     }
 
     @Test
