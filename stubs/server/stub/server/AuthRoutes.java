@@ -28,7 +28,10 @@ final class AuthRoutes {
         server.route("/api/auth/setPrice", AuthRoutes::setPrice);
     }
 
-    /** The pose to copy (changes with each audit sent) and the state of the latest audit: 0 none, 1 in review, 2 passed, 3 refused. */
+    /**
+     * The pose to copy (changes with each audit sent) and the audit state: 2 passed (an rp_auth row
+     * {user_id} marks a verified user), else the latest audit's (1 in review), else 0.
+     */
     static Object cameraAudit(StubServer.Request r) {
         State.User me = r.me();
         Map<String, Object> last = latest(r.state().rows("camera_audits"), me.userId);
@@ -37,7 +40,11 @@ final class AuthRoutes {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("action_type", type);
         data.put("action_image", POSES[type - 1]);
-        data.put("audit_status", last == null ? 0 : last.get("status"));
+        boolean passed = false;
+        for (Map<String, Object> row : r.state().rows("rp_auth")) {
+            passed |= row.get("user_id").equals(me.userId);
+        }
+        data.put("audit_status", passed ? 2 : last == null ? 0 : last.get("status"));
         return data;
     }
 
@@ -45,12 +52,12 @@ final class AuthRoutes {
     static Object uploadCameraAudit(StubServer.Request r) {
         State.User me = r.me();
         Map<String, Object> photo = OssRoutes.object(r.state(), r.param("photo"));
-        if (photo == null || !photo.get("uid").equals(me.userId)) {
+        if (photo == null || !photo.get("user_id").equals(me.userId)) {
             throw new StubServer.Failure("照片不存在");
         }
         Map<String, Object> last = latest(r.state().rows("camera_audits"), me.userId);
-        if (last != null && ((int) last.get("status") == 1 || (int) last.get("status") == 2)) {
-            throw new StubServer.Failure((int) last.get("status") == 1 ? "真人认证正在审核中~" : "真人认证已成功~");
+        if (last != null && (int) last.get("status") == 1) {
+            throw new StubServer.Failure("真人认证正在审核中~");
         }
         Map<String, Object> audit = new LinkedHashMap<>();
         audit.put("uid", me.userId);
@@ -100,7 +107,7 @@ final class AuthRoutes {
             return result(0, "请先完成真人认证");
         }
         Map<String, Object> selfie = OssRoutes.object(r.state(), (String) audit.get("photo"));
-        boolean same = selfie != null && selfie.get("etag").equals(avatar.get("etag"));
+        boolean same = selfie != null && selfie.get("md5").equals(avatar.get("md5"));
         return result(same ? 1 : 0, same ? "比对成功" : "人脸比对不一致");
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for Aliyun OSS and its STS token service: hands out temporary credentials for an upload
 // folder, and takes PUT uploads (path style, /<bucket>/<key>) signed with them (OSS V1 signature),
-// keeping each object's bytes in the table "oss_objects".
+// keeping each object (key, size, MD5, owner) in the table "oss_objects".
 package stub.server;
 
 import java.nio.charset.StandardCharsets;
@@ -37,7 +37,7 @@ final class OssRoutes {
         sts.put("bucketName", BUCKET);
         sts.put("dir", r.param("type") + "/" + me.userId + "/");
         Map<String, Object> row = new HashMap<>(sts);
-        row.put("uid", me.userId);
+        row.put("user_id", me.userId);
         r.state().rows("sts").add(row);
         return sts;
     }
@@ -70,10 +70,9 @@ final class OssRoutes {
         }
         Map<String, Object> object = new LinkedHashMap<>();
         object.put("key", key);
-        object.put("uid", sts.get("uid"));
         object.put("size", r.body.length);
-        object.put("etag", md5(r.body));
-        object.put("body", r.body);
+        object.put("md5", md5(r.body));
+        object.put("user_id", sts.get("user_id"));
         r.state().rows("oss_objects").removeIf(o -> key.equals(o.get("key")));
         r.state().rows("oss_objects").add(object);
         return null;

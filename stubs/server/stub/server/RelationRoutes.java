@@ -1,7 +1,9 @@
 // Stand-in backend paths of the relation module (RelationVquApiService): the charm, gift, spending
-// and invite boards computed from the "gifts" rows {uid, to_uid, money, time} and "invites" rows
-// over a period, who liked my posts ("likes" {uid, dynamic_id, time} on "posts" {id, uid, type,
-// content, cover_url}), and the follow / fans / visitor / track lists with follow and beckon.
+// and invite boards over a period, computed from gift_records {from_id, to_id, gift_id, num,
+// create_time} priced by gift_catalog {id, price} and from invites {uid, invited_uid, time}; who
+// liked my posts (dynamic_likes on dynamics); the follow / fans / visitor / track lists (follows
+// {user_id, follow_id}, visits {user_id, to_id, create_time, is_watch}) with follow and beckon
+// (beckons {user_id, to_id}). rank_hide rows {user_id} hide a user on the boards.
 package stub.server;
 
 import java.text.SimpleDateFormat;
@@ -24,10 +26,10 @@ final class RelationRoutes {
     }
 
     static void install(StubServer server) {
-        server.route("/api/rank/love", r -> rank(r, "gifts", "to_uid", row -> money(row)));
-        server.route("/api/rank/gift", r -> rank(r, "gifts", "to_uid", row -> 1.0));
-        server.route("/api/rank/wealth", r -> rank(r, "gifts", "uid", row -> money(row)));
-        server.route("/api/rank/invite", r -> rank(r, "invites", "uid", row -> 1.0));
+        server.route("/api/rank/love", r -> rank(r, "gift_records", "to_id", "create_time", row -> money(r.state(), row)));
+        server.route("/api/rank/gift", r -> rank(r, "gift_records", "to_id", "create_time", row -> num(row)));
+        server.route("/api/rank/wealth", r -> rank(r, "gift_records", "from_id", "create_time", row -> money(r.state(), row)));
+        server.route("/api/rank/invite", r -> rank(r, "invites", "uid", "time", row -> 1.0));
         server.route("/api/relation/likeList", RelationRoutes::likeList);
         server.route("/api/relation/list", RelationRoutes::relationList);
         server.route("/api/relation/follow", RelationRoutes::follow);
@@ -36,14 +38,16 @@ final class RelationRoutes {
 
     /**
      * type: the period (4 today, 7 yesterday, 1 this week, 6 last week, else all time); page.
-     * Sums value(row) per user in column who over the table's rows of the period, highest first.
+     * Sums value(row) per user in column who over the table's rows whose column when (epoch
+     * seconds) falls in the period, highest first. Charm: gift value received; gift: gifts
+     * received; spending: gift value sent; invite: users invited.
      */
-    static Object rank(StubServer.Request r, String table, String who, Function<Map<String, Object>, Double> value) {
+    static Object rank(StubServer.Request r, String table, String who, String when, Function<Map<String, Object>, Double> value) {
         long[] span = period(Integer.parseInt(r.param("type")));
         Map<Integer, Double> totals = new HashMap<>();
         for (Map<String, Object> row : r.state().rows(table)) {
-            long time = ((Number) row.get("time")).longValue();
-            if (time >= span[0] && time < span[1]) {
+            Object time = row.get(when);
+            if (time != null && ((Number) time).longValue() >= span[0] && ((Number) time).longValue() < span[1]) {
                 totals.merge(((Number) row.get(who)).intValue(), value.apply(row), Double::sum);
             }
         }
@@ -68,33 +72,33 @@ final class RelationRoutes {
         return page(r, list);
     }
 
-    /** page: who liked my posts, newest first. */
+    /** page: who liked my posts, newest first; the preview is the post's first image, else its video. */
     static Object likeList(StubServer.Request r) {
         State.User me = r.me();
-        Map<Object, Map<String, Object>> myPosts = new HashMap<>();
-        for (Map<String, Object> post : r.state().rows("posts")) {
-            if (String.valueOf(post.get("uid")).equals(String.valueOf(me.userId))) {
-                myPosts.put(String.valueOf(post.get("id")), post);
-            }
-        }
         List<Object> list = new ArrayList<>();
-        List<Map<String, Object>> likes = r.state().rows("likes");
+        List<Map<String, Object>> likes = r.state().rows("dynamic_likes");
         for (int i = likes.size() - 1; i >= 0; i--) {
             Map<String, Object> like = likes.get(i);
-            Map<String, Object> post = myPosts.get(String.valueOf(like.get("dynamic_id")));
-            State.User liker = r.state().users.get(((Number) like.get("uid")).intValue());
+            Map<String, Object> post = null;
+            for (Map<String, Object> d : r.state().rows("dynamics")) {
+                if (d.get("id").equals(like.get("dynamic_id")) && ((Number) d.get("user_id")).intValue() == me.userId) {
+                    post = d;
+                }
+            }
+            State.User liker = r.state().users.get(((Number) like.get("user_id")).intValue());
             if (post == null || liker == null) {
                 continue;
             }
+            List<?> images = (List<?>) post.get("images");
             Map<String, Object> e = new LinkedHashMap<>();
             e.put("avatar", liker.avatar);
             e.put("avatar_frame", "");
             e.put("nickname", liker.nickname);
             e.put("gender", liker.gender);
             e.put("age", 0);
-            e.put("date", time(like.get("time")));
+            e.put("date", time(like.get("create_time")));
             e.put("type", post.get("type"));
-            e.put("cover_url", post.get("cover_url"));
+            e.put("cover_url", images != null && !images.isEmpty() ? ((Map<?, ?>) images.get(0)).get("url") : post.get("video"));
             e.put("content", post.get("content"));
             list.add(e);
         }
@@ -106,8 +110,8 @@ final class RelationRoutes {
         State.User me = r.me();
         int type = Integer.parseInt(r.param("type"));
         String table = type < 2 ? "follows" : "visits";
-        String mine = new String[]{"uid", "follow_uid", "to_uid", "uid"}[type];
-        String other = new String[]{"follow_uid", "uid", "uid", "to_uid"}[type];
+        String mine = new String[]{"user_id", "follow_id", "to_id", "user_id"}[type];
+        String other = new String[]{"follow_id", "user_id", "user_id", "to_id"}[type];
         List<Object> list = new ArrayList<>();
         List<Map<String, Object>> rows = r.state().rows(table);
         for (int i = rows.size() - 1; i >= 0; i--) {
@@ -127,7 +131,7 @@ final class RelationRoutes {
             e.put("isBeckon", beckoned(r.state(), me.userId, user.userId));
             e.put("itemType", type < 2 ? 3 : 2);
             if (type >= 2) {
-                e.put("addTime", time(row.get("time")));
+                e.put("addTime", time(row.get("create_time")));
                 e.put("isWatch", type == 2 ? row.getOrDefault("is_watch", 0) : 1);
                 row.put("is_watch", type == 2 ? 1 : row.getOrDefault("is_watch", 0));
             }
@@ -144,12 +148,11 @@ final class RelationRoutes {
             throw new StubServer.Failure("不能关注该用户");
         }
         boolean had = r.state().rows("follows").removeIf(row ->
-                ((Number) row.get("uid")).intValue() == me.userId && ((Number) row.get("follow_uid")).intValue() == id);
+                ((Number) row.get("user_id")).intValue() == me.userId && ((Number) row.get("follow_id")).intValue() == id);
         if (!had) {
             Map<String, Object> row = new LinkedHashMap<>();
-            row.put("uid", me.userId);
-            row.put("follow_uid", id);
-            row.put("time", System.currentTimeMillis() / 1000);
+            row.put("user_id", me.userId);
+            row.put("follow_id", id);
             r.state().rows("follows").add(row);
         }
         Map<String, Object> data = new LinkedHashMap<>();
@@ -166,16 +169,15 @@ final class RelationRoutes {
             throw new StubServer.Failure(id == me.userId ? "不能搭讪自己" : "已搭讪过该用户");
         }
         Map<String, Object> row = new LinkedHashMap<>();
-        row.put("uid", me.userId);
-        row.put("to_uid", id);
-        row.put("time", System.currentTimeMillis() / 1000);
+        row.put("user_id", me.userId);
+        row.put("to_id", id);
         r.state().rows("beckons").add(row);
         return null;
     }
 
     private static boolean follows(State state, int uid, int other) {
         for (Map<String, Object> row : state.rows("follows")) {
-            if (((Number) row.get("uid")).intValue() == uid && ((Number) row.get("follow_uid")).intValue() == other) {
+            if (((Number) row.get("user_id")).intValue() == uid && ((Number) row.get("follow_id")).intValue() == other) {
                 return true;
             }
         }
@@ -184,7 +186,7 @@ final class RelationRoutes {
 
     private static boolean beckoned(State state, int uid, int other) {
         for (Map<String, Object> row : state.rows("beckons")) {
-            if (((Number) row.get("uid")).intValue() == uid && ((Number) row.get("to_uid")).intValue() == other) {
+            if (((Number) row.get("user_id")).intValue() == uid && ((Number) row.get("to_id")).intValue() == other) {
                 return true;
             }
         }
@@ -193,7 +195,7 @@ final class RelationRoutes {
 
     private static boolean hidesRank(State state, int uid) {
         for (Map<String, Object> row : state.rows("rank_hide")) {
-            if (((Number) row.get("uid")).intValue() == uid) {
+            if (((Number) row.get("user_id")).intValue() == uid) {
                 return true;
             }
         }
@@ -227,8 +229,18 @@ final class RelationRoutes {
         return data;
     }
 
-    private static double money(Map<String, Object> row) {
-        return Double.parseDouble(String.valueOf(row.get("money")));
+    private static double num(Map<String, Object> row) {
+        return ((Number) row.get("num")).doubleValue();
+    }
+
+    /** num times the catalog price of the gift. */
+    private static double money(State state, Map<String, Object> row) {
+        for (Map<String, Object> gift : state.rows("gift_catalog")) {
+            if (gift.get("id").equals(row.get("gift_id"))) {
+                return num(row) * ((Number) gift.get("price")).doubleValue();
+            }
+        }
+        return 0;
     }
 
     private static String amount(double value) {

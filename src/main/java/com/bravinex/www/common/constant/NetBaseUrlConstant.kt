@@ -13,9 +13,8 @@ object NetBaseUrlConstant {
     /** Prefix of the relative image paths the API returns. */
     val IMAGE_URL: String get() = BASE_URL
 
-    /** OSS endpoint that uploads go to (path style: /<bucket>/<key>). */
-    val OSS_URL: String get() = BASE_URL.trimEnd('/')
-
     /** Host of the agreement pages; callers append "/index/about/...". */
     val AGREEMENT_BASE_URL: String get() = BASE_URL.trimEnd('/')
+    /** OSS endpoint for uploads: the setting `app.oss.endpoint`, else the backend's host. */
+    val OSS_ENDPOINT: String get() = System.getProperty("app.oss.endpoint") ?: BASE_URL.trimEnd('/')
 }

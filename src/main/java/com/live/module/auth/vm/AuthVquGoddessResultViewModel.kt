@@ -71,7 +71,7 @@ class AuthVquGoddessResultViewModel  @Inject constructor(
 		// 失败后最大重试次数2次
 		configuration.maxErrorRetry = 2
 		val credentialProvider: OSSCredentialProvider = OSSStsTokenCredentialProvider(stsInfoBean.accessKeyId, stsInfoBean.accessKeySecret, stsInfoBean.securityToken)
-		val ossClient = OSSClient(BaseApplication.context, NetBaseUrlConstant.OSS_URL, credentialProvider, configuration)
+		val ossClient = OSSClient(BaseApplication.context, NetBaseUrlConstant.OSS_ENDPOINT, credentialProvider, configuration)
 		//尝试写入新文件
 		val put = PutObjectRequest(stsInfoBean.bucketName, stsInfoBean.dir+ TimeZoneUtils.getCurrentYearMonthDayJpg(), vquAvatar)
 
