@@ -45,7 +45,7 @@ class InviteDialogFragment : BaseDialogFragment<BillDialogCommCodeBinding>() {
         }
 
         mBinding.inviteMs.onClick {
-            mCurrentItem = if (mCurrentItem == 0) 1 else 0
+            mCurrentItem = (mCurrentItem + 1) % fragments.size
             mBinding.signViewPager.currentItem = mCurrentItem
         }
 

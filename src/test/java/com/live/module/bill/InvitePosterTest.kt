@@ -1,0 +1,55 @@
+package com.live.module.bill
+
+import android.Manifest
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.pm.PackageManager
+import com.bravinex.www.common.utils.PermissionUtils
+import com.live.module.bill.BillTestSupport.waitUntil
+import com.live.module.bill.activity.BillTantaInviteActivity
+import com.live.module.bill.dialog.InviteDialogFragment
+import com.live.module.bill.fragment.BillVquMyCodeFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import stub.server.StubServer
+
+@RunWith(RobolectricTestRunner::class)
+class InvitePosterTest {
+    private val server = StubServer.start()
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun posterCardCopiesServerContentAndToastsDeniedSave() {
+        val me = BillTestSupport.login(server)
+        val activity = Robolectric.buildActivity(BillTantaInviteActivity::class.java).setup().get()
+        waitUntil("poster") { activity.mPosterBean != null }
+        activity.mBinding.tvInvite.performClick()
+        waitUntil("dialog") { activity.supportFragmentManager.findFragmentByTag("InviteDialogFragment")?.view != null }
+        val dialog = activity.supportFragmentManager.findFragmentByTag("InviteDialogFragment") as InviteDialogFragment
+        val card = dialog.childFragmentManager.fragments.filterIsInstance<BillVquMyCodeFragment>().single()
+        val content = server.url + "api/login/register?invite_code=" + me.usercode
+        assertEquals(content, card.getQRCode())
+        assertEquals(me.nickname, card.mBinding.tvName.text.toString())
+
+        // Switching pages stays on the one page there is; copy takes its content.
+        dialog.mBinding.inviteMs.performClick()
+        dialog.mBinding.inviteLj.performClick()
+        waitUntil("toast") { ShadowToast.getTextOfLatestToast() == "已复制到剪贴板~" }
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals(content, clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+        dialog.mBinding.inviteSave.performClick()
+        val ask = card.childFragmentManager.findFragmentByTag("PermissionFragment") as PermissionUtils.PermissionFragment
+        val asked = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        @Suppress("DEPRECATION")
+        ask.onRequestPermissionsResult(1, asked, intArrayOf(PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED))
+        waitUntil("denied toast") { ShadowToast.getTextOfLatestToast() == "无法获取存储图片相关权限" }
+    }
+}
