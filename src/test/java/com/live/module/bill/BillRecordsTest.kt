@@ -39,7 +39,7 @@ class BillRecordsTest {
         // Page 2 holds the fifth day: its header and 5 rows.
         waitUntil("page 2") { records.mAdapter.data.size == 30 }
 
-        activity.mBinding.vpVquBillDetailPage.currentItem = 1
+        activity.mBinding.vpVquBillDetailPage.setCurrentItem(1, false)
         waitUntil("cash-outs") { fragments().filterIsInstance<BillVquWithdrawalListFragment>().firstOrNull()?.mAdapter?.data?.size == 1 }
         val cashOut = fragments().filterIsInstance<BillVquWithdrawalListFragment>().single().mAdapter.data[0]
         assertEquals("9.50", cashOut.real_money)

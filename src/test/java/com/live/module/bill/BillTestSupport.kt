@@ -1,6 +1,7 @@
 package com.live.module.bill
 
 import android.os.Looper
+import java.time.Duration
 import com.bravinex.www.common.bean.UserInfoBean
 import com.bravinex.www.common.utils.UserSpUtils
 import org.junit.Assert.fail
@@ -38,7 +39,7 @@ object BillTestSupport {
     fun waitUntil(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return
             if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
             Thread.sleep(20)

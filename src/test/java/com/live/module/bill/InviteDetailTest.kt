@@ -36,7 +36,7 @@ class InviteDetailTest {
         val fragments = { activity.supportFragmentManager.fragments }
         waitUntil("invitees") { fragments().filterIsInstance<BillInvitePersonFragment>().firstOrNull()?.mAdapter?.data?.size == 2 }
 
-        activity.mBinding.vpVquBillDetailPage.currentItem = 1
+        activity.mBinding.vpVquBillDetailPage.setCurrentItem(1, false)
         waitUntil("rewards") { fragments().filterIsInstance<BillInviteDetailFragment>().firstOrNull()?.mAdapter?.data?.size == 4 }
         val rewards = fragments().filterIsInstance<BillInviteDetailFragment>().single().mAdapter
 

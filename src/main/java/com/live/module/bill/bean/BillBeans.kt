@@ -84,5 +84,5 @@ class UpdateVquEarningEvent {
 /** A month picked on the invite detail screen for the page of the given type. */
 class BillVquTimeSelectEvent(val type: Int, val date: String)
 
-/** Wallet changed; the withdraw page (BillVquWithdrawFragment, per the bill EventBus index) reloads on it. */
+/** Event the bill EventBus index names (BillVquWithdrawFragment.updateVquWalletEvent); no payload is seen. */
 class UpdateVquWalletEvent

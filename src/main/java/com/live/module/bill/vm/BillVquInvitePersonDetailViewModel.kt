@@ -29,8 +29,8 @@ class BillVquInvitePersonDetailViewModel @Inject constructor(val repo: BillVquIn
     val vquInviteRewardListResult: MutableLiveData<List<BillVquDetailListBean>> = MutableLiveData()
 
     /**
-     * Kept across calls, so a later page whose first group has the same date as the last group
-     * already posted continues that group without a repeated header.
+     * Kept across pages, so a later page whose first group has the same date as the last group
+     * already posted continues that group without a repeated header; a refresh starts afresh.
      */
     private var currentListDate = ""
 
@@ -56,6 +56,7 @@ class BillVquInvitePersonDetailViewModel @Inject constructor(val repo: BillVquIn
         page = if (isLoadMore) {
             page + 1
         } else {
+            currentListDate = ""
             1
         }
         map["page"] = page
