@@ -1,6 +1,8 @@
 package com.live.module.bill
 
+import android.os.Looper
 import android.view.View
+import java.time.Duration
 import com.bravinex.www.common.ui.dialog.MessageDialog
 import com.bravinex.www.common.ui.dialog.TopDownButtonMessageDialog
 import com.live.module.bill.BillTestSupport.waitUntil
@@ -27,6 +29,13 @@ class EarningsTest {
 
     private fun toastIs(text: String) = waitUntil(text) { ShadowToast.getTextOfLatestToast() == text }
 
+    /** A click on a view that drops clicks within 500 ms of its last one. */
+    private fun clickLater(v: View) {
+        Thread.sleep(510)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(510))
+        v.performClick()
+    }
+
     @Test
     fun withdrawalChecksBindingPriceConfirmAndMonthlyLimit() {
         val me = BillTestSupport.login(server)
@@ -40,11 +49,11 @@ class EarningsTest {
         waitUntil("options") { rv.adapter?.itemCount == 4 }
         val option = { i: Int -> rv.measure(0, 0); rv.layout(0, 0, 1000, 4000); rv.findViewHolderForAdapterPosition(i)!!.itemView }
 
-        b.stvWithdrawBtn.performClick()
+        clickLater(b.stvWithdrawBtn)
         toastIs("请绑定提现账号")
 
         // No account: the bind page opens; bind there.
-        b.sclBindAccount.performClick()
+        clickLater(b.sclBindAccount)
         val bind = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(BillTantaNewWithdrawalAccountActivity::class.java.name, bind.component?.className)
         val binder = Robolectric.buildActivity(BillTantaNewWithdrawalAccountActivity::class.java, bind).setup().get()
@@ -55,12 +64,12 @@ class EarningsTest {
 
         controller.pause().resume()
         waitUntil("account") { b.tvPersonalAccount.text.toString() == "Ann(ann@****.com)" }
-        b.stvWithdrawBtn.performClick()
+        clickLater(b.stvWithdrawBtn)
         toastIs(activity.getString(R.string.mine_vqu_earning_withdrawal_tips))
         option(3).performClick()
         toastIs("可提现余额不足")
         option(2).performClick()
-        b.stvWithdrawBtn.performClick()
+        clickLater(b.stvWithdrawBtn)
         waitUntil("price") { activity.supportFragmentManager.fragments.any { it is MessageDialog && it.view != null } }
         val confirm = activity.supportFragmentManager.fragments.filterIsInstance<MessageDialog>().single()
         assertEquals(true, confirm.mBinding.tvCommonDialogMessageContent.text.contains("95.00"))
@@ -69,7 +78,7 @@ class EarningsTest {
         assertEquals(View.VISIBLE, b.stvWithdrawIng.visibility)
 
         // A bound account: the account list opens and shows it.
-        b.sclBindAccount.performClick()
+        clickLater(b.sclBindAccount)
         val list = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val accounts = Robolectric.buildActivity(BillTantaAccountListActivity::class.java, list).setup().get()
         waitUntil("accounts") { accounts.mAdapter.data.singleOrNull()?.account == "ann@example.com" }
@@ -80,7 +89,7 @@ class EarningsTest {
             "name" to "Ann", "money" to 950.0, "real_money" to 902.5, "status" to 1, "time" to System.currentTimeMillis() / 1000))
         controller.pause().resume()
         waitUntil("new balance") { b.tvVquBillEarningsBalanceNum.text.toString() == "10000.00" }
-        b.stvWithdrawBtn.performClick()
+        clickLater(b.stvWithdrawBtn)
         waitUntil("price 2") { activity.supportFragmentManager.fragments.filterIsInstance<MessageDialog>().any { it.view != null } }
         activity.supportFragmentManager.fragments.filterIsInstance<MessageDialog>().first { it.view != null }
             .mBinding.stvCommonDialogMessageBtnRight.performClick()

@@ -31,21 +31,22 @@ class InvitePosterTest {
         val activity = Robolectric.buildActivity(BillTantaInviteActivity::class.java).setup().get()
         waitUntil("poster") { activity.mPosterBean != null }
         activity.mBinding.tvInvite.performClick()
-        waitUntil("dialog") { activity.supportFragmentManager.findFragmentByTag("InviteDialogFragment")?.view != null }
-        val dialog = activity.supportFragmentManager.findFragmentByTag("InviteDialogFragment") as InviteDialogFragment
-        val card = dialog.childFragmentManager.fragments.filterIsInstance<BillVquMyCodeFragment>().single()
+        val dialog = { activity.supportFragmentManager.findFragmentByTag("InviteDialogFragment") as InviteDialogFragment? }
+        val cards = { dialog()?.childFragmentManager?.fragments.orEmpty().filterIsInstance<BillVquMyCodeFragment>() }
+        waitUntil("card") { cards().singleOrNull()?.view != null }
+        val card = cards().single()
         val content = server.url + "api/login/register?invite_code=" + me.usercode
         assertEquals(content, card.getQRCode())
         assertEquals(me.nickname, card.mBinding.tvName.text.toString())
 
         // Switching pages stays on the one page there is; copy takes its content.
-        dialog.mBinding.inviteMs.performClick()
-        dialog.mBinding.inviteLj.performClick()
+        dialog()!!.mBinding.inviteMs.performClick()
+        dialog()!!.mBinding.inviteLj.performClick()
         waitUntil("toast") { ShadowToast.getTextOfLatestToast() == "已复制到剪贴板~" }
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(content, clipboard.primaryClip!!.getItemAt(0).text.toString())
 
-        dialog.mBinding.inviteSave.performClick()
+        dialog()!!.mBinding.inviteSave.performClick()
         val ask = card.childFragmentManager.findFragmentByTag("PermissionFragment") as PermissionUtils.PermissionFragment
         val asked = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         @Suppress("DEPRECATION")
