@@ -1,11 +1,9 @@
 // Stand-in backend paths of the dynamic module (DynamicVquApiService): the feed, one user's posts,
-// post detail, comments, likes, beckons, the chat-auth check, deleting, publishing with the OSS
-// upload slot (STS credentials and the object store the OSS SDK puts files to) and reports.
-// Tables: dynamics, dynamic_comments, dynamic_likes, dynamic_beckons, dynamic_objects,
-// dynamic_reports; rp_auth rows {user_id} mark real-person verified users.
+// post detail, comments, likes, beckons, the chat-auth check, deleting, publishing (uploads go
+// through OssRoutes, folder "dynamic") and reports. Tables: dynamics, dynamic_comments,
+// dynamic_likes, dynamic_beckons, dynamic_reports; rp_auth rows {user_id} mark verified users.
 package stub.server;
 
-import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -16,13 +14,9 @@ import java.util.stream.Collectors;
 
 final class DynamicRoutes {
 
-    /** The OSS bucket the STS answer names; uploads come to /BUCKET/<object key> (path style). */
-    static final String BUCKET = "dynamic-oss";
     /** Report categories: id, name, type (1 user or dynamic, 6 comment). */
     static final Object[][] REPORT_CATES = {
             {1, "色情低俗", 1}, {2, "广告骚扰", 1}, {3, "政治敏感", 1}, {4, "诈骗", 1}, {5, "其他", 1}, {14, "不当评论", 6}};
-
-    private static final SecureRandom RANDOM = new SecureRandom();
 
     private DynamicRoutes() {
     }
@@ -42,7 +36,6 @@ final class DynamicRoutes {
         s.route("/api/dynamic/delete", DynamicRoutes::delete);
         s.route("/api/dynamic/deleteInfo", DynamicRoutes::deleteInfo);
         s.route("/api/dynamic/sts", DynamicRoutes::sts);
-        s.route("/" + BUCKET + "/", DynamicRoutes::putObject);
         s.route("/api/dynamic/publish", DynamicRoutes::publish);
         s.route("/api/dynamic/publishImg", DynamicRoutes::publishImg);
         s.route("/api/dynamic/reportCate", DynamicRoutes::reportCate);
@@ -262,29 +255,10 @@ final class DynamicRoutes {
         throw new StubServer.Failure("图片不存在");
     }
 
-    /** Temporary upload credentials for my own folder of the bucket. */
+    /** Upload credentials for my folder under "dynamic/" (OssRoutes). */
     static Object sts(StubServer.Request r) {
-        State.User me = r.me();
-        Map<String, Object> data = new LinkedHashMap<>();
-        data.put("accessKeyId", "STS." + token(16));
-        data.put("accessKeySecret", token(30));
-        data.put("securityToken", token(40));
-        data.put("bucketName", BUCKET);
-        data.put("dir", "dynamic/" + me.userId + "/");
-        return data;
-    }
-
-    /** The OSS PutObject of the SDK: records the object key (the path after the bucket). */
-    static Object putObject(StubServer.Request r) {
-        String key = r.path.substring(BUCKET.length() + 2);
-        if (!key.startsWith("dynamic/") || key.endsWith("/")) {
-            throw new StubServer.Failure("bad object key " + key);
-        }
-        r.state().rows("dynamic_objects").removeIf(o -> key.equals(o.get("key")));
-        Map<String, Object> o = new LinkedHashMap<>();
-        o.put("key", key);
-        r.state().rows("dynamic_objects").add(o);
-        return null;
+        r.params.put("type", "dynamic");
+        return OssRoutes.sts(r);
     }
 
     /** content, type (1 text/images, 2 video), videoFileName (an uploaded key, for type 2). */
@@ -411,7 +385,7 @@ final class DynamicRoutes {
 
     /** The key if it was uploaded into my folder. */
     private static String uploaded(StubServer.Request r, State.User me, String key) {
-        if (!key.startsWith("dynamic/" + me.userId + "/") || count(r, "dynamic_objects", o -> key.equals(o.get("key"))) == 0) {
+        if (!key.startsWith("dynamic/" + me.userId + "/") || count(r, "oss_objects", o -> key.equals(o.get("key"))) == 0) {
             throw new StubServer.Failure("文件未上传: " + key);
         }
         return key;
@@ -432,14 +406,5 @@ final class DynamicRoutes {
 
     private static int nextId(StubServer.Request r, String table) {
         return r.state().rows(table).stream().mapToInt(x -> (int) x.get("id")).max().orElse(0) + 1;
-    }
-
-    private static String token(int length) {
-        String chars = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
-        StringBuilder b = new StringBuilder();
-        for (int i = 0; i < length; i++) {
-            b.append(chars.charAt(RANDOM.nextInt(chars.length())));
-        }
-        return b.toString();
     }
 }

@@ -93,12 +93,10 @@ public final class StubServer {
 
     /** What a caller sent: the query, form and JSON body fields, and the session's user. */
     public final class Request {
-        public final String path;
         public final Map<String, String> params;
         public final State.User user;
 
-        Request(String path, Map<String, String> params, State.User user) {
-            this.path = path;
+        Request(Map<String, String> params, State.User user) {
             this.params = params;
             this.user = user;
         }
@@ -131,12 +129,7 @@ public final class StubServer {
         int status = 200;
         Map<String, Object> answer = new LinkedHashMap<>();
         try {
-            String path = ex.getRequestURI().getPath();
-            Handler handler = routes.get(path);
-            if (handler == null && path.indexOf('/', 1) > 0) {
-                // A route ending in '/' answers every path under its first segment.
-                handler = routes.get(path.substring(0, path.indexOf('/', 1) + 1));
-            }
+            Handler handler = routes.get(ex.getRequestURI().getPath());
             if (handler == null) {
                 status = 404;
                 throw new Failure(404, "no such path: " + ex.getRequestURI().getPath());
@@ -158,7 +151,7 @@ public final class StubServer {
             Object data;
             synchronized (state) {
                 State.User user = state.userOfToken(ex.getRequestHeaders().getFirst(TOKEN_HEADER));
-                data = handler.handle(new Request(path, params, user));
+                data = handler.handle(new Request(params, user));
             }
             answer.put("code", OK);
             answer.put("message", "success");
