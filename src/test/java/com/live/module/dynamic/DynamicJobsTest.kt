@@ -24,7 +24,10 @@ import com.live.module.dynamic.dialog.DynamicTantaPublishDialog
 import com.live.module.dynamic.fragment.DynamicTantaDynamicChildFragment
 import com.live.module.dynamic.fragment.DynamicTantaDynamicFragment
 import com.live.module.dynamic.utils.ScaleTransitionPagerTitleView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import java.io.File
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -59,7 +62,7 @@ class DynamicJobsTest {
     private fun waitFor(what: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
         while (!what() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(20)
         }
         assertTrue(what())
@@ -114,6 +117,12 @@ class DynamicJobsTest {
         return rv.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
+    /** The pull-up gesture's end: the screen's load-more listener. */
+    private fun loadMore(smart: SmartRefreshLayout) {
+        val field = SmartRefreshLayout::class.java.getDeclaredField("mLoadMoreListener").apply { isAccessible = true }
+        (field.get(smart) as OnLoadMoreListener).onLoadMore(smart)
+    }
+
     private fun pickDialogItem() {
         shadowOf(Looper.getMainLooper()).idle()
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
@@ -149,7 +158,7 @@ class DynamicJobsTest {
         val liked = child(tab, 0)
         waitFor { liked.actions.adapter.data.size == 16 }
         assertEquals(mine, liked.actions.adapter.data[0].id)
-        liked.mBinding.smart.autoLoadMore()
+        loadMore(liked.mBinding.smart)
         waitFor { liked.actions.adapter.data.size == minOf(32, total) }
         val newest = child(tab, 1)
         waitFor { newest.actions.adapter.data.size == 16 }
@@ -176,7 +185,7 @@ class DynamicJobsTest {
         val d = open(DynamicTantaDynamicDetailActivity::class.java, "dynamic_id" to id.toString())
         waitFor { d.mAdapter.data.size == 16 && d.header.tvName.text == other.nickname }
         assertTrue(d.header.tvContent.text.startsWith("detail"))
-        d.mBinding.smart.autoLoadMore()
+        loadMore(d.mBinding.smart)
         waitFor { d.mAdapter.data.size == 17 }
     }
 
