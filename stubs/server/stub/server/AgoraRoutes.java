@@ -22,9 +22,7 @@ final class AgoraRoutes {
      */
     static Object sendCost(StubServer.Request r) {
         State.User me = r.me();
-        if (!r.state().users.containsKey(Integer.parseInt(r.param("to_uid")))) {
-            throw new StubServer.Failure("用户不存在");
-        }
+        r.param("to_uid");
         r.param("msgId");
         String content = r.opt("content") == null ? "" : r.opt("content");
         String masked = content;

@@ -12,7 +12,7 @@ val Number.pxf: Float
     get() = (this.toFloat() * Resources.getSystem().displayMetrics.density)
 
 val Number.dp: Int
-    get() = (this.toFloat()/ Resources.getSystem().displayMetrics.density).toInt()
+    get() = (this.toFloat() * Resources.getSystem().displayMetrics.density).toInt()
 
 /**
  * Adds 0.5 before truncating, so 10.sp2px at scaledDensity 2.75 rounds to 28.
