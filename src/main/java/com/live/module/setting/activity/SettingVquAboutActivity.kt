@@ -7,7 +7,6 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.bravinex.www.common.constant.NetBaseUrlConstant
 import com.bravinex.www.common.ext.initClose
 import com.bravinex.www.common.tool.extension.getVersionCode
-import com.bravinex.www.common.tool.extension.getVersionName
 import com.bravinex.www.common.utils.AppUpdateUtil
 import com.live.module.setting.databinding.SettingTantaActivityAboutBinding
 import com.live.module.setting.vm.SettingVquViewModel
@@ -23,7 +22,7 @@ class SettingVquAboutActivity : Hilt_SettingVquAboutActivity() {
         super.onCreate(savedInstanceState)
         setContentView(mBinding.root)
         mBinding.includeTitle.toolbar.initClose("关于我们")
-        mBinding.tvVersion.text = "V${getVersionName()}"
+        mBinding.tvVersion.text = "V${packageManager.getPackageInfo(packageName, 0).versionName.orEmpty()}"
         mBinding.viewPoint.visibility = View.GONE
         mViewModel.vquVersionData.observe(this) {
             val newer = it.code == 0 && it.data != null && it.data.versioncode > getVersionCode()
