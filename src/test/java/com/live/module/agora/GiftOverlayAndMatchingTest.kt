@@ -1,0 +1,63 @@
+package com.live.module.agora
+
+import android.content.Intent
+import android.os.Looper
+import com.live.module.agora.activity.AgoraTantaAudio2Activity
+import com.live.module.agora.activity.AgoraTantaVideo2Activity
+import com.opensource.svgaplayer.SVGAImageView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stub.server.StubServer
+import stub.server.loginNewUser
+import stub.server.waitUntil
+import java.io.File
+import java.time.Duration
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+
+@RunWith(RobolectricTestRunner::class)
+class GiftOverlayAndMatchingTest {
+    private val server = StubServer.start()
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun svgaGiftPlaysOnceAndIsRemoved() {
+        server.loginNewUser()
+        val app = RuntimeEnvironment.getApplication()
+        val svga = File(app.cacheDir, "rose.svga")
+        ZipOutputStream(svga.outputStream()).use {
+            it.putNextEntry(ZipEntry("movie.spec"))
+            it.write("""{"params":{"fps":20,"frames":10}}""".toByteArray())
+        }
+        val activity = Robolectric.buildActivity(AgoraTantaVideo2Activity::class.java, Intent(app, AgoraTantaVideo2Activity::class.java)).setup().get()
+        val layer = activity.mBinding.remoteVideoView
+        val before = layer.childCount
+        activity.vquAddSvg(svga.toURI().toString())
+        assertEquals(1, activity.mSvgCount)
+        assertEquals(before + 1, layer.childCount)
+        waitUntil("the animation") { (layer.getChildAt(layer.childCount - 1) as? SVGAImageView)?.drawable != null || layer.childCount == before }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(0, activity.mSvgCount)
+        assertEquals(before, layer.childCount)
+    }
+
+    @Test
+    fun randomMatchingReachesTheServerAndAnErrorToasts() {
+        val me = server.loginNewUser()
+        val activity = Robolectric.buildActivity(AgoraTantaAudio2Activity::class.java).setup().get()
+        val match = activity.requireViewById<android.view.View>(R.id.vqu_tv_match_desc)
+        match.performClick()
+        waitUntil("the queue") { server.state.rows("matching").any { it["uid"] == me.userId && it["type"] == "video" } }
+        match.performClick()
+        waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() == "正在匹配中" }
+    }
+}
