@@ -154,6 +154,8 @@ class LoginJobsTest {
         val created = server.state.userByMobile("13900000011")
         assertEquals(created.userId.toString(), UserManager.userInfo?.userId)
         assertEquals(created.userId, server.state.rows("invites").single { it["uid"] == inviter.userId }["invited_uid"])
+        val again = login("13900000011", "pw11")
+        waitFor { again.isFinishing }
     }
 
     @Test
