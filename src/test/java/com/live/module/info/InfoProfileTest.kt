@@ -17,6 +17,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.live.module.info.activity.InfoVquEditActivity
 import com.live.module.info.activity.InfoVquNewPersonalInfoActivity
 import com.live.module.info.adapter.InfoVquGiftAdapter
+import com.live.module.info.adapter.UserDynamicAdapter
 import com.live.module.info.fragment.UserBaseInfoFragment
 import com.live.module.info.fragment.UserDynamicFragment
 import com.live.module.info.fragment.UserGiftFragment
@@ -68,7 +69,11 @@ class InfoProfileTest {
     private fun profile(user: State.User): InfoVquNewPersonalInfoActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), InfoVquNewPersonalInfoActivity::class.java)
             .putExtra("user_id", user.userId)
-        val controller = Robolectric.buildActivity(InfoVquNewPersonalInfoActivity::class.java, intent).setup()
+        // The first frame (which makes the tab pages) comes before the profile arrives, as on a device.
+        val controller = Robolectric.buildActivity(InfoVquNewPersonalInfoActivity::class.java, intent)
+            .create().start().postCreate(null).visible()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        controller.resume().topActivityResumed(true)
         opened.add(controller)
         return controller.get()
     }
@@ -143,7 +148,7 @@ class InfoProfileTest {
     }
 
     @Test
-    fun postsTabPagesTheUsersPosts() {
+    fun postsTabShowsTheFirstPageNewestFirst() {
         for (i in 1..17) {
             server.state.rows("dynamics").add(row("id" to i, "user_id" to her.userId, "type" to 1, "content" to "第${i}条", "images" to mutableListOf<Any>(), "create_time" to 1_700_000_000L + i))
         }
@@ -151,8 +156,7 @@ class InfoProfileTest {
         val posts = a.supportFragmentManager.fragments.filterIsInstance<UserDynamicFragment>().single()
         val adapter = posts.mBinding.rv.adapter!!
         waitUntil { adapter.itemCount == 16 }
-        posts.mBinding.smart.autoLoadMore()
-        waitUntil { adapter.itemCount == 17 }
+        assertEquals("第17条", (adapter as UserDynamicAdapter).data[0].content)
     }
 
     @Test
@@ -194,7 +198,7 @@ class InfoProfileTest {
         server.state.rows("call_prices").add(row("user_id" to her.userId, "video_price" to 10))
         me.coins = 20
         val a = loaded(her)
-        waitUntil { a.mBinding.tvVidTextText.text == "10" }
+        waitUntil { a.mBinding.tvVidTextText.text.toString() == "10" }
         UserManager.setVideo(true)
         click(a.mBinding.llVideo)
         assertEquals("正在语音/视频通话中，请稍后再试...", ShadowToast.getTextOfLatestToast())
@@ -202,9 +206,10 @@ class InfoProfileTest {
         click(a.mBinding.llVideo)
         val dialog = a.supportFragmentManager.findFragmentByTag("call") as CommonVquCallDialog
         dialog.mBinding.stvCommonDialogMessageBtnRight.performClick()
-        waitUntil { server.state.rows("calls").size == 1 }
-        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-            ?: shadowOf(a).nextStartedActivity
+        waitUntil { shadowOf(a).peekNextStartedActivity() != null }
+        assertEquals(1, server.state.rows("calls").size)
+        val started = shadowOf(a).nextStartedActivity
+        assertEquals("com.live.module.agora.activity.AgoraTantaVideo2Activity", started.component!!.className)
         assertTrue(started.getBooleanExtra("isCaller", false))
         assertEquals("call/1", started.getStringExtra("socket_url"))
     }

@@ -50,7 +50,7 @@ class CommonVquCallDialog : BaseDialogFragment<CommonDialogMessageBinding>() {
                     .withString("socket_url", response.data?.socket_url ?: "")
                     .withBoolean("isCaller", true)
                     .withParcelable("CallBean", response.data)
-                    .navigation()
+                    .navigation(requireActivity())
                 1002, 1003 -> noMoneyListener?.invoke()
                 else -> response.message.toast()
             }
