@@ -1,33 +1,19 @@
 // Stand-in backend paths of the info module (InfoVquApiService) and of the gift and call dialogs:
-// profiles, follow, block, remark names, greetings, gifts, video calls, a user's posts, profile
-// editing, STS upload credentials, and an OSS stand-in on its own loopback port that stores the
-// objects PUT to it (its address goes to the setting app.oss.endpoint).
+// profiles, follow, block, remark names, greetings, gifts, video calls, a user's posts and profile
+// editing. Uploads go through OssRoutes (STS credentials and the object store).
 package stub.server;
 
-import com.sun.net.httpserver.HttpServer;
-
-import java.io.IOException;
-import java.io.OutputStream;
-import java.math.BigInteger;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 final class InfoRoutes {
 
     /** Coins a greeting costs, per user greeted. */
     static final int BECKON_COINS = 1;
-    static final String BUCKET = "app-uploads";
 
     private InfoRoutes() {
     }
@@ -62,8 +48,6 @@ final class InfoRoutes {
         s.route("/api/info/provinceList", r -> r.state().rows("provinces"));
         s.route("/api/info/saveInfo", InfoRoutes::saveInfo);
         s.route("/api/info/compareFaces", InfoRoutes::compareFaces);
-        s.route("/api/info/sts", InfoRoutes::sts);
-        startOss(s.state);
     }
 
     static Object userInfo(StubServer.Request r) {
@@ -294,7 +278,7 @@ final class InfoRoutes {
     static Object compareFaces(StubServer.Request r) {
         State.User me = r.me();
         String avatar = r.param("avatar");
-        if (find(r.state().rows("oss_objects"), "key", avatar) == null) {
+        if (OssRoutes.object(r.state(), avatar) == null) {
             throw new StubServer.Failure("头像不存在");
         }
         if (find(r.state().rows("rp_auth"), "user_id", me.userId) == null) {
@@ -303,53 +287,7 @@ final class InfoRoutes {
         return avatar;
     }
 
-    /** type: temporary upload credentials for the folder type/userId/. */
-    static Object sts(StubServer.Request r) {
-        State.User me = r.me();
-        Map<String, Object> sts = row("accessKeyId", "STS." + UUID.randomUUID().toString().replace("-", ""),
-                "accessKeySecret", UUID.randomUUID().toString().replace("-", ""),
-                "securityToken", UUID.randomUUID().toString().replace("-", ""),
-                "bucketName", BUCKET, "dir", r.param("type") + "/" + me.userId + "/");
-        Map<String, Object> stored = new LinkedHashMap<>(sts);
-        stored.put("user_id", me.userId);
-        r.state().rows("sts").add(stored);
-        return sts;
-    }
 
-    /**
-     * The OSS stand-in: PUT /bucket/key with the STS token of a grant whose folder holds the key
-     * stores the object (its key, size and MD5) in oss_objects; answers 200 with the ETag.
-     */
-    private static void startOss(State state) {
-        try {
-            HttpServer oss = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-            oss.createContext("/", ex -> {
-                byte[] body = ex.getRequestBody().readAllBytes();
-                String path = URLDecoder.decode(ex.getRequestURI().getRawPath(), StandardCharsets.UTF_8);
-                String token = ex.getRequestHeaders().getFirst("x-oss-security-token");
-                int status = 403;
-                String etag = md5(body);
-                synchronized (state) {
-                    Map<String, Object> grant = find(state.rows("sts"), "securityToken", token);
-                    String prefix = "/" + BUCKET + "/";
-                    if ("PUT".equals(ex.getRequestMethod()) && grant != null && path.startsWith(prefix)
-                            && path.substring(prefix.length()).startsWith((String) grant.get("dir"))) {
-                        state.rows("oss_objects").add(row("key", path.substring(prefix.length()),
-                                "size", body.length, "md5", etag, "user_id", grant.get("user_id")));
-                        status = 200;
-                    }
-                }
-                ex.getResponseHeaders().set("ETag", "\"" + etag + "\"");
-                ex.getResponseHeaders().set("x-oss-request-id", UUID.randomUUID().toString());
-                ex.sendResponseHeaders(status, -1);
-                ex.close();
-            });
-            oss.start();
-            System.setProperty("app.oss.endpoint", "http://127.0.0.1:" + oss.getAddress().getPort());
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     private static State.User userOf(State state, String id) {
         State.User user = state.users.get(Integer.parseInt(id));
@@ -416,11 +354,4 @@ final class InfoRoutes {
         return found;
     }
 
-    private static String md5(byte[] bytes) {
-        try {
-            return String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(bytes)));
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 }

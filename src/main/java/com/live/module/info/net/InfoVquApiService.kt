@@ -77,6 +77,6 @@ interface InfoVquApiService {
     suspend fun vquCompareFacesAvatar(@FieldMap map: HashMap<String, String>): BaseResponse<String>
 
     @FormUrlEncoded
-    @POST("api/info/sts")
+    @POST("api/oss/sts")
     suspend fun vquGetSts(@FieldMap map: HashMap<String, Any>): BaseResponse<StsInfoBean>
 }
