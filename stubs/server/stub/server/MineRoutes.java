@@ -24,23 +24,26 @@ final class MineRoutes {
         s.route("/api/wallet/index", MineRoutes::wallet);
     }
 
-    /** The user's row of "profiles", made with its defaults on first use. */
+    /** The user's row of "profiles", its missing fields filled with their defaults. */
     static Map<String, Object> profile(State state, int uid) {
-        for (Map<String, Object> row : state.rows("profiles")) {
-            if (row.get("uid").equals(uid)) {
-                return row;
+        Map<String, Object> row = null;
+        for (Map<String, Object> r : state.rows("profiles")) {
+            if (r.get("uid").equals(uid)) {
+                row = r;
             }
         }
-        Map<String, Object> row = new LinkedHashMap<>();
-        row.put("uid", uid);
-        row.put("age", 18);
-        row.put("sign", "");
-        row.put("city", "");
-        row.put("isAnchor", 0);
-        row.put("isMsgRefuse", 0);
-        row.put("openVideoStatus", 0);
-        row.put("guild", 0);
-        state.rows("profiles").add(row);
+        if (row == null) {
+            row = new LinkedHashMap<>();
+            row.put("uid", uid);
+            state.rows("profiles").add(row);
+        }
+        row.putIfAbsent("age", 18);
+        row.putIfAbsent("sign", "");
+        row.putIfAbsent("city", "");
+        row.putIfAbsent("isAnchor", 0);
+        row.putIfAbsent("isMsgRefuse", 0);
+        row.putIfAbsent("openVideoStatus", 0);
+        row.putIfAbsent("guild", 0);
         return row;
     }
 
