@@ -1,6 +1,5 @@
 // Stand-in backend paths of the setting module (SettingVquApiService): blacklist, binding a
-// mobile number, closing the account, teen mode, message and privacy switches, log out, and the
-// app version check (GlobalApiService.vquUpdateVersion).
+// mobile number, closing the account, teen mode, message and privacy switches and log out.
 package stub.server;
 
 import java.util.ArrayList;
@@ -35,7 +34,6 @@ final class SettingRoutes {
         server.route("/api/setting/likeStatus", r -> String.valueOf(settings(r).getOrDefault("like_status", 1)));
         server.route("/api/setting/setLikeStatus", r -> put(r, "like_status", flag(r.param("status"))));
         server.route("/api/setting/loginOut", SettingRoutes::loginOut);
-        server.route("/api/version/update", SettingRoutes::version);
     }
 
     /** The user's settings row (table "settings"), made with the defaults on first use. */
@@ -195,18 +193,5 @@ final class SettingRoutes {
         int uid = r.me().userId;
         r.state().sessions.values().removeIf(id -> id == uid);
         return null;
-    }
-
-    /** type: the newest row of table "versions" (versioncode, downloadurl, is_tips), or null. */
-    static Object version(StubServer.Request r) {
-        r.param("type");
-        List<Map<String, Object>> versions = r.state().rows("versions");
-        Map<String, Object> latest = null;
-        for (Map<String, Object> v : versions) {
-            if (latest == null || ((Number) v.get("versioncode")).intValue() > ((Number) latest.get("versioncode")).intValue()) {
-                latest = v;
-            }
-        }
-        return latest;
     }
 }

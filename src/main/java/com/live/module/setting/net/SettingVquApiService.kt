@@ -56,6 +56,6 @@ interface SettingVquApiService {
     @POST("api/setting/setLikeStatus")
     suspend fun setUserLikeStatus(@Body map: HashMap<String, Any>): BaseResponse<Any>
 
-    @POST("api/login/loginOut")
+    @POST("api/setting/loginOut")
     suspend fun vquLoginOut(): BaseResponse<Any>
 }

@@ -36,8 +36,9 @@ class CommonScreensTest {
         http.createContext("/agreement.html") { ex -> ex.sendResponseHeaders(200, page.size.toLong()); ex.responseBody.use { it.write(page) } }
         http.start()
         val url = "http://127.0.0.1:${http.address.port}/agreement.html"
-        ARouter.getInstance().build("/lib_common/WebViewActivity").withString("url", url).navigation()
-        val intent = nextStarted()
+        val from = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        ARouter.getInstance().build("/lib_common/WebViewActivity").withString("url", url).navigation(from)
+        val intent = shadowOf(from).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, intent.component!!.className)
         val activity = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
         assertEquals(url, shadowOf(activity.webView).lastLoadedUrl)
@@ -46,8 +47,10 @@ class CommonScreensTest {
 
     @Test
     fun payResultRouteShowsItsScreen() {
-        ARouter.getInstance().build("/lib_common/CommonPayResultActivity").navigation()
-        val intent = nextStarted()
+        val from = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        ARouter.getInstance().build("/lib_common/CommonPayResultActivity").navigation(from)
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(CommonPayResultActivity::class.java.name, intent.component!!.className)
         val activity = Robolectric.buildActivity(CommonPayResultActivity::class.java, intent).setup().get()
         assertNotNull(activity.findViewById(android.R.id.content))
         assertEquals(1, activity.requireViewById<android.view.ViewGroup>(android.R.id.content).childCount)
@@ -74,6 +77,9 @@ class CommonScreensTest {
 
     @Test
     fun teenModeDialogClosesOrOpensTheTeenModeRoute() {
+        // ARouter keeps the context of the first application it was started with; point it at this test's.
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val remind = CommonVquTeenModeDialog()
         remind.show(activity.supportFragmentManager, "teen")

@@ -1,5 +1,7 @@
 package com.bravinex.www.uikit.common.http
 
+import android.os.Handler
+import android.os.Looper
 import com.bravinex.www.base.utils.toast
 import com.bravinex.www.common.bean.BaseResponse
 import retrofit2.Call
@@ -7,8 +9,8 @@ import retrofit2.Callback
 import retrofit2.Response
 
 /**
- * Retrofit callback that hands the data of a successful answer (code 0) to [onSuccess] and shows
- * the server's message, or the failure's, as a toast otherwise.
+ * Retrofit callback that hands the data of a successful answer (code 0) to [onSuccess] on the main
+ * thread, and shows the server's message, or the failure's, as a toast otherwise.
  */
 abstract class CommonCallBack<T> : Callback<BaseResponse<T>> {
 
@@ -17,7 +19,7 @@ abstract class CommonCallBack<T> : Callback<BaseResponse<T>> {
     override fun onResponse(call: Call<BaseResponse<T>>, response: Response<BaseResponse<T>>) {
         val body = response.body()
         if (body != null && body.code == 0 && body.data != null) {
-            onSuccess(body.data)
+            Handler(Looper.getMainLooper()).post { onSuccess(body.data) }
         } else {
             toast(body?.message ?: response.message())
         }
