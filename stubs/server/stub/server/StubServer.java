@@ -121,7 +121,6 @@ public final class StubServer {
         public final byte[] body;
 
         Request(Map<String, String> params, State.User user, HttpExchange ex, byte[] body) {
-        Request(Map<String, String> params, State.User user) {
             this.params = params;
             this.user = user;
             this.method = ex.getRequestMethod();
@@ -163,7 +162,6 @@ public final class StubServer {
             for (int i = path.lastIndexOf('/'); handler == null && i > 0; i = path.lastIndexOf('/', i - 1)) {
                 handler = routes.get(path.substring(0, i + 1));
             }
-            Handler handler = routes.get(ex.getRequestURI().getPath());
             if (handler == null) {
                 status = 404;
                 throw new Failure(404, "no such path: " + ex.getRequestURI().getPath());
@@ -187,7 +185,6 @@ public final class StubServer {
             synchronized (state) {
                 State.User user = state.userOfToken(ex.getRequestHeaders().getFirst(TOKEN_HEADER));
                 data = handler.handle(new Request(params, user, ex, raw));
-                data = handler.handle(new Request(params, user));
             }
             answer.put("code", OK);
             answer.put("message", "success");

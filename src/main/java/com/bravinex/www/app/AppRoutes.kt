@@ -53,7 +53,19 @@ object AppRoutes {
         "/module_bill/BillInvitePersonFragment" to "com.live.module.bill.fragment.BillInvitePersonFragment",
     )
 
+    private var started = false
+
     fun init(app: Application) {
+        if (started) {
+            // Another application in this process (each test run builds one): ARouter keeps the
+            // context it was started with; point it at this one.
+            for (name in listOf("launcher._ARouter", "core.LogisticsCenter")) {
+                Class.forName("com.alibaba.android.arouter.$name").getDeclaredField("mContext")
+                    .apply { isAccessible = true }.set(null, app)
+            }
+            return
+        }
+        started = true
         ARouter.init(app)
         val metas = ACTIVITIES.mapNotNull { (path, name) -> meta(RouteType.ACTIVITY, path, name) } +
             FRAGMENTS.mapNotNull { (path, name) -> meta(RouteType.FRAGMENT, path, name) }
