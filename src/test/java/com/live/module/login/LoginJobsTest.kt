@@ -59,6 +59,9 @@ class LoginJobsTest {
     @Before
     fun start() {
         server.url
+        // ARouter starts once per process and keeps the first test's application: hand it this one.
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, app)
     }
 
     private fun user(mobile: String, password: String) = server.state.addUser().apply {
@@ -151,6 +154,8 @@ class LoginJobsTest {
         val created = server.state.userByMobile("13900000011")
         assertEquals(created.userId.toString(), UserManager.userInfo?.userId)
         assertEquals(created.userId, server.state.rows("invites").single { it["uid"] == inviter.userId }["invited_uid"])
+        val again = login("13900000011", "pw11")
+        waitFor { again.isFinishing }
     }
 
     @Test
