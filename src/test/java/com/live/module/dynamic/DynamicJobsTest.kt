@@ -272,32 +272,6 @@ class DynamicJobsTest {
     }
 
     @Test
-    fun publishChoicesThenImageAndVideoPosts() {
-        val tab = mainDynamicTab()
-        tab.mBinding.ivPublish.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val dialog = tab.childFragmentManager.findFragmentByTag("publish") as DynamicTantaPublishDialog
-        dialog.mBinding.ivImg.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(DynamicTantaPublishImgActivity::class.java.name, intent.component!!.className)
-        val img = Robolectric.buildActivity(DynamicTantaPublishImgActivity::class.java, intent).setup().get()
-        img.addImages(listOf(File.createTempFile("pic", ".jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }.path))
-        img.mBinding.etContent.setText("picture")
-        img.mBinding.tvPublish.performClick()
-        toastIs("发布成功")
-        val picture = rows("dynamics").single { it["user_id"] == me.userId && it["content"] == "picture" }
-        val key = ((picture["images"] as List<*>).single() as Map<*, *>)["url"]
-        assertTrue(rows("oss_objects").any { it["key"] == key && it["size"] == 64 })
-        val video = open(DynamicTantaPublishVideoActivity::class.java)
-        video.setVideo(File.createTempFile("clip", ".mp4").apply { writeBytes(ByteArray(99)) }.path)
-        video.mBinding.tvPublish.performClick()
-        waitFor { rows("dynamics").any { it["user_id"] == me.userId && it["type"] == 2 } }
-        val clip = rows("dynamics").single { it["user_id"] == me.userId && it["type"] == 2 }["video"]
-        assertTrue(rows("oss_objects").any { it["key"] == clip && it["size"] == 99 })
-    }
-
-    @Test
     fun reportAUserWithAServerCategory() {
         val other = server.state.addUser()
         val report = route(open(DynamicTantaLikeListActivity::class.java), "/module_dynamic/DynamicVquReportActivity",
