@@ -258,6 +258,10 @@ class InfoProfileTest {
         remark.mBinding.stvCommonDialogMessageBtnRight.performClick()
         waitUntil { server.state.rows("remarks").size == 1 }
         assertEquals("小王", server.state.rows("remarks")[0]["name"])
+        val again = loaded(her)
+        menu(again, "修改备注名")
+        remark = again.supportFragmentManager.findFragmentByTag("SetReMarkNameDialog") as SetReMarkNameDialog
+        assertEquals("小王", remark.mBinding.tvCommonDialogMessageContent.text.toString())
 
         menu(a, "拉黑")
         val confirm = a.supportFragmentManager.findFragmentByTag("CommonHintDialog") as CommonHintDialog

@@ -59,9 +59,6 @@ class LoginJobsTest {
     @Before
     fun start() {
         server.url
-        // ARouter starts once per process and keeps the first test's application: hand it this one.
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
-            .apply { isAccessible = true }.set(null, app)
     }
 
     private fun user(mobile: String, password: String) = server.state.addUser().apply {

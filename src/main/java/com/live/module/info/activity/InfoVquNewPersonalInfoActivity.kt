@@ -523,9 +523,9 @@ class InfoVquNewPersonalInfoActivity : Hilt_InfoVquNewPersonalInfoActivity() {
         }
 
         nickName = bean.nickname
+        remarkName = bean.userRemark
         if (remarkName.isNotEmpty()) {
             mBinding.tvName.text = remarkName
-            remarkName = bean.userRemark
         }
 
         // The banner is built only on the first load, so later refreshes do not reset the current

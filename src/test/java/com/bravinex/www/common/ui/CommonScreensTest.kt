@@ -77,9 +77,6 @@ class CommonScreensTest {
 
     @Test
     fun teenModeDialogClosesOrOpensTheTeenModeRoute() {
-        // ARouter keeps the context of the first application it was started with; point it at this test's.
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
-            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val remind = CommonVquTeenModeDialog()
         remind.show(activity.supportFragmentManager, "teen")
