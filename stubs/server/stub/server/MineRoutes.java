@@ -1,6 +1,7 @@
 // Stand-in backend paths of the mine tab (MineVquApiService, GlobalApiService): the own home page,
-// the video/private-message switches, the real-person audit state, banners, today's sign-in
-// activity and the wallet. Profile fields the login data lack live in the "profiles" table.
+// the video/private-message switches, banners and today's sign-in activity. Profile fields the
+// login data lack live in the "profiles" table; the counts come from RelationRoutes' "follows" and
+// "visits" tables. The wallet and the real-person audit state are BillRoutes' and AuthRoutes'.
 package stub.server;
 
 import java.time.LocalDate;
@@ -18,10 +19,8 @@ final class MineRoutes {
         s.route("/api/user/home", r -> home(r, s.url));
         s.route("/api/user/setVideoStatus", MineRoutes::setVideoStatus);
         s.route("/api/user/setMsgRefuse", MineRoutes::setMsgRefuse);
-        s.route("/api/auth/rpCameraAudit", MineRoutes::rpCameraAudit);
         s.route("/api/index/banner", r -> r.state().rows("banners"));
         s.route("/api/activity/today", MineRoutes::todayActivity);
-        s.route("/api/wallet/index", MineRoutes::wallet);
     }
 
     /** The user's row of "profiles", its missing fields filled with their defaults. */
@@ -77,18 +76,18 @@ final class MineRoutes {
             info.put(key, p.get(key));
         }
         info.put("vipDes", me.vip > 0 ? "VIP会员" : "开通VIP");
-        List<Map<String, Object>> visitors = where(state, "visits", "to_uid", me.userId);
+        List<Map<String, Object>> visitors = where(state, "visits", "to_id", me.userId);
         int unseen = 0;
         for (Map<String, Object> v : visitors) {
-            if (!Boolean.TRUE.equals(v.get("seen"))) {
+            if (!Integer.valueOf(1).equals(v.get("is_watch"))) {
                 unseen++;
             }
         }
         Map<String, Object> count = new LinkedHashMap<>();
-        count.put("followCount", where(state, "follows", "uid", me.userId).size());
-        count.put("fansCount", where(state, "follows", "to_uid", me.userId).size());
+        count.put("followCount", where(state, "follows", "user_id", me.userId).size());
+        count.put("fansCount", where(state, "follows", "follow_id", me.userId).size());
         count.put("visitorCount", visitors.size());
-        count.put("viewerCount", where(state, "visits", "uid", me.userId).size());
+        count.put("viewerCount", where(state, "visits", "user_id", me.userId).size());
         count.put("newVisitorCount", unseen);
         Map<String, Object> webUrl = new LinkedHashMap<>();
         webUrl.put("share", baseUrl + "h5/share?code=" + me.usercode);
@@ -125,17 +124,6 @@ final class MineRoutes {
         return Integer.parseInt(value);
     }
 
-    /** The last face-photo audit of the user ("rp_audits": uid, audit_status 1 in review / 2 passed). */
-    static Object rpCameraAudit(StubServer.Request r) {
-        State.User me = r.me();
-        List<Map<String, Object>> audits = where(r.state(), "rp_audits", "uid", me.userId);
-        Map<String, Object> audit = new LinkedHashMap<>();
-        audit.put("action_type", 1);
-        audit.put("action_image", "");
-        audit.put("audit_status", audits.isEmpty() ? 0 : audits.get(audits.size() - 1).get("audit_status"));
-        return audit;
-    }
-
     /** Days signed in ("sign_days": uid, date) and whether today is among them. */
     static Object todayActivity(StubServer.Request r) {
         State.User me = r.me();
@@ -149,21 +137,5 @@ final class MineRoutes {
         activity.put("days", days.size());
         activity.put("today", signed);
         return activity;
-    }
-
-    /** Diamonds and the income in gold ("income": uid, money in yuan, the part not yet cashed). */
-    static Object wallet(StubServer.Request r) {
-        State.User me = r.me();
-        double income = 0;
-        for (Map<String, Object> row : where(r.state(), "income", "uid", me.userId)) {
-            income += ((Number) row.get("money")).doubleValue();
-        }
-        Map<String, Object> account = new LinkedHashMap<>();
-        account.put("coin", String.valueOf(me.coins));
-        account.put("incomeCoinMoney", String.valueOf(income));
-        Map<String, Object> wallet = new LinkedHashMap<>();
-        wallet.put("account", account);
-        wallet.put("cash", 0.0);
-        return wallet;
     }
 }
