@@ -48,7 +48,7 @@ final class AuthRoutes {
         return data;
     }
 
-    /** photo: key of the selfie the user uploaded to OSS; action_type: the pose it copies. */
+    /** photo: key of the selfie the user uploaded to OSS; action_type: the pose it copies. Answers the audit sent. */
     static Object uploadCameraAudit(StubServer.Request r) {
         State.User me = r.me();
         Map<String, Object> photo = OssRoutes.object(r.state(), r.param("photo"));
@@ -66,7 +66,7 @@ final class AuthRoutes {
         audit.put("status", 1);
         audit.put("time", System.currentTimeMillis() / 1000);
         r.state().rows("camera_audits").add(audit);
-        return null;
+        return audit;
     }
 
     /** Opens a real-person verification: its BizId and the VerifyToken the verification SDK takes. */

@@ -1,13 +1,22 @@
 package com.live.module.auth.activity
 
-import android.os.Bundle
+import androidx.activity.viewModels
+import com.bravinex.www.common.ext.setViewClickListener
 import com.live.module.auth.databinding.AuthVquActivityRealAuthBinding
+import com.live.module.auth.vm.AuthVquRealAuthViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AuthVquRealAuthActivity : Hilt_AuthVquRealAuthActivity() {
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContentView(AuthVquActivityRealAuthBinding.inflate(layoutInflater).root)
+    override val mViewModel: AuthVquRealAuthViewModel by viewModels()
+
+    override fun AuthVquActivityRealAuthBinding.initView() {
+        ivAuthRealAuthFinish.setViewClickListener { finish() }
+    }
+
+    override fun initObserve() {
+    }
+
+    override fun initRequestData() {
     }
 }

@@ -36,7 +36,7 @@ interface AuthVquApiService {
 
     @FormUrlEncoded
     @POST("api/auth/setPrice")
-    suspend fun vquSetPrice(@FieldMap params: Map<String, Any>): BaseResponse<String>
+    suspend fun vquSetPrice(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): BaseResponse<String>
 
     @POST("api/auth/rpJoin")
     suspend fun vquRPJoin(): BaseResponse<DescribeVerifyTokenBean>

@@ -1,0 +1,43 @@
+package com.live.module.auth
+
+import com.live.module.auth.activity.AuthVquGoddessResultActivity
+import com.live.module.startSignedIn
+import com.live.module.waitUntil
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** The upload screen's ViewModel: price setting, and its repository's verification calls. */
+@RunWith(RobolectricTestRunner::class)
+class AuthCallsTest {
+
+    @Test
+    fun priceAndVerificationCalls() {
+        val (server, me) = startSignedIn()
+        val vm = Robolectric.buildActivity(AuthVquGoddessResultActivity::class.java).setup().get().mViewModel
+        vm.setPrice("3", "2", "7")
+        waitUntil { ShadowToast.getTextOfLatestToast() == "上传成功~" }
+        assertEquals("2", server.state.rows("prices").single()["price_id"])
+
+        val key = "audit/${me.userId}/a.jpg"
+        server.state.rows("oss_objects").add(mutableMapOf<String, Any>("key" to key, "size" to 1, "md5" to "AB", "user_id" to me.userId))
+        server.state.rows("camera_audits").add(mutableMapOf<String, Any>("uid" to me.userId, "photo" to key, "action_type" to 1, "status" to 1))
+        runBlocking {
+            assertEquals(1, vm.repo.compareFace(key).first().data.status)
+            val token = vm.repo.vquRPAuth().first().data
+            assertTrue(token.verifyToken.isNotEmpty())
+            assertEquals("认证未完成", vm.repo.vquDescribeVerifyResult(token.bizId).first().data.message)
+            vm.repo.vquRPApply().first()
+            vm.repo.vquRPAddSkill("唱歌,跳舞").first()
+        }
+        assertEquals(me.userId, server.state.rows("anchor_applies").single()["uid"])
+        assertEquals(listOf("唱歌", "跳舞"), server.state.rows("skills").map { it["skill"] })
+        server.stop()
+    }
+}
