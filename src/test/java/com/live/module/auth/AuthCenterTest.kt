@@ -1,5 +1,6 @@
 package com.live.module.auth
 
+import com.alibaba.android.arouter.launcher.ARouter
 import com.live.module.auth.activity.AuthVquCenterActivity
 import com.live.module.auth.activity.AuthVquGoddessActivity
 import com.live.module.startSignedIn
@@ -13,14 +14,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The auth centre shows the real-person verification and its state, and leads to the pose selfie. */
+/** The auth centre route opens the centre, which shows the real-person verification and its state, and leads to the pose selfie. */
 @RunWith(RobolectricTestRunner::class)
 class AuthCenterTest {
 
     @Test
     fun centreLeadsToPoseSelfie() {
         val (server, _) = startSignedIn()
-        val activity = Robolectric.buildActivity(AuthVquCenterActivity::class.java).setup().get()
+        ARouter.getInstance().build("/module_auth/AuthVquCenterActivity").navigation()
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(AuthVquCenterActivity::class.java.name, opened.component!!.className)
+        val activity = Robolectric.buildActivity(AuthVquCenterActivity::class.java, opened).setup().get()
         val adapter = activity.mBinding.rvAuthVquCenterMenus.adapter as BaseQuickAdapter<*, *>
         waitUntil { adapter.data.isNotEmpty() }
         val row = activity.mBinding.rvAuthVquCenterMenus.findViewHolderForAdapterPosition(0)!!.itemView
