@@ -25,7 +25,7 @@ final class InfoRoutes {
             data.put("videoPrice", priceOf(r.state(), Integer.parseInt(r.param("user_id"))));
             return data;
         });
-        s.route("/api/info/follow", r -> toggle(r, "follows", "follow_uid"));
+        s.route("/api/info/follow", RelationRoutes::follow);
         s.route("/api/info/black", r -> toggle(r, "blacks", "black_uid"));
         s.route("/api/info/isAuth", r -> {
             Map<String, Object> data = new LinkedHashMap<>();
@@ -57,6 +57,7 @@ final class InfoRoutes {
         if (find(state.rows("blacks"), "uid", user.userId, "black_uid", me.userId) != null) {
             throw new StubServer.Failure(3001, "对方已将你拉黑");
         }
+        RelationRoutes.visit(state, me.userId, user.userId);
         Map<String, Object> ext = extOf(state, user.userId);
         Map<String, Object> p = new LinkedHashMap<>();
         p.put("userid", user.userId);
@@ -69,7 +70,7 @@ final class InfoRoutes {
         p.put("vip", user.vip);
         p.put("isRpAuth", find(state.rows("rp_auth"), "user_id", user.userId) == null ? 0 : 1);
         p.put("isBlack", find(state.rows("blacks"), "uid", me.userId, "black_uid", user.userId) == null ? 0 : 1);
-        p.put("isFollow", find(state.rows("follows"), "uid", me.userId, "follow_uid", user.userId) == null ? 0 : 1);
+        p.put("isFollow", find(state.rows("follows"), "user_id", me.userId, "follow_id", user.userId) == null ? 0 : 1);
         p.put("isBeckon", find(state.rows("beckons"), "uid", me.userId, "to_uid", user.userId) != null);
         p.put("albums", select(state.rows("albums"), "user_id", user.userId));
         List<Map<String, Object>> gifts = new ArrayList<>();

@@ -2,8 +2,9 @@
 // and invite boards over a period, computed from gift_records {from_id, to_id, gift_id, num,
 // create_time} priced by gift_catalog {id, price} and from invites {uid, invited_uid, time}; who
 // liked my posts (dynamic_likes on dynamics); the follow / fans / visitor / track lists (follows
-// {user_id, follow_id}, visits {user_id, to_id, create_time, is_watch}) with follow and beckon
-// (beckons {user_id, to_id}). rank_hide rows {user_id} hide a user on the boards.
+// {user_id, follow_id}, visits {user_id, to_id, create_time, is_watch}, written when a profile is
+// opened) with follow and beckon (beckons {uid, to_uid, time}, as the home and info paths keep them).
+// rank_hide rows {user_id} hide a user on the boards.
 package stub.server;
 
 import java.text.SimpleDateFormat;
@@ -128,7 +129,7 @@ final class RelationRoutes {
             e.put("gender", user.gender);
             e.put("isFollow", follows(r.state(), me.userId, user.userId) ? 1 : 0);
             e.put("isFans", follows(r.state(), user.userId, me.userId) ? 1 : 0);
-            e.put("isBeckon", beckoned(r.state(), me.userId, user.userId));
+            e.put("isBeckon", HomeRoutes.beckoned(r.state(), me.userId, user.userId));
             e.put("itemType", type < 2 ? 3 : 2);
             if (type >= 2) {
                 e.put("addTime", time(row.get("create_time")));
@@ -165,28 +166,34 @@ final class RelationRoutes {
     static Object beckon(StubServer.Request r) {
         State.User me = r.me();
         int id = Integer.parseInt(r.param("user_id"));
-        if (id == me.userId || r.state().users.get(id) == null || beckoned(r.state(), me.userId, id)) {
+        if (id == me.userId || r.state().users.get(id) == null || HomeRoutes.beckoned(r.state(), me.userId, id)) {
             throw new StubServer.Failure(id == me.userId ? "不能搭讪自己" : "已搭讪过该用户");
         }
         Map<String, Object> row = new LinkedHashMap<>();
-        row.put("user_id", me.userId);
-        row.put("to_id", id);
+        row.put("uid", me.userId);
+        row.put("to_uid", id);
+        row.put("time", System.currentTimeMillis() / 1000);
         r.state().rows("beckons").add(row);
         return null;
+    }
+
+    /** Records that uid opened the profile of to (the latest visit of the pair only, not yet seen). */
+    static void visit(State state, int uid, int to) {
+        if (uid == to) {
+            return;
+        }
+        state.rows("visits").removeIf(row -> ((Number) row.get("user_id")).intValue() == uid && ((Number) row.get("to_id")).intValue() == to);
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("user_id", uid);
+        row.put("to_id", to);
+        row.put("create_time", System.currentTimeMillis() / 1000);
+        row.put("is_watch", 0);
+        state.rows("visits").add(row);
     }
 
     private static boolean follows(State state, int uid, int other) {
         for (Map<String, Object> row : state.rows("follows")) {
             if (((Number) row.get("user_id")).intValue() == uid && ((Number) row.get("follow_id")).intValue() == other) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static boolean beckoned(State state, int uid, int other) {
-        for (Map<String, Object> row : state.rows("beckons")) {
-            if (((Number) row.get("user_id")).intValue() == uid && ((Number) row.get("to_id")).intValue() == other) {
                 return true;
             }
         }

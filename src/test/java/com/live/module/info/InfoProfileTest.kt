@@ -113,6 +113,7 @@ class InfoProfileTest {
         server.state.rows("albums").add(row("user_id" to her.userId, "url" to "a.jpg", "isVideo" to 0))
         val a = loaded(her)
         assertEquals("小美", a.mBinding.tvName.text.toString())
+        assertEquals(1, server.state.rows("visits").count { it["user_id"] == me.userId && it["to_id"] == her.userId })
         assertEquals("你好呀", a.mBinding.tvSignContent.text.toString())
         assertEquals("离线", a.mBinding.tvStateMsg.text.toString())
         assertEquals("关注", a.mBinding.tvAttention.text.toString())

@@ -49,7 +49,7 @@ class RelationListTest {
         assertEquals("Visitor", row(rv, R.id.tv_nick_name).text.toString())
         row(rv, R.id.stv_relation_vqu_item_relation_list_like).performClick()
         waitUntil { row(rv, R.id.stv_relation_vqu_item_relation_list_like).text.toString() == app.getString(R.string.dynamic_chat) }
-        assertEquals(1, server.state.rows("beckons").count { it["user_id"] == me.userId && it["to_id"] == visitor.userId })
+        assertEquals(1, server.state.rows("beckons").count { it["uid"] == me.userId && it["to_uid"] == visitor.userId })
         server.stop()
     }
 }
