@@ -40,6 +40,7 @@ class RelationRankTest {
         val rank = activity.supportFragmentManager.fragments.filterIsInstance<RelationVquRankFragment>().single()
         val charm = rank.childFragmentManager.fragments.filterIsInstance<RelationVquRankingChildFragment>().first { it.type == 1 }
         // 日榜 (index 2 of 上周榜, 昨日榜, 日榜, 周榜) is shown first
+        assertEquals(2, charm.mBinding.viewpager.currentItem)
         val day = charm.childFragmentManager.findFragmentByTag("android:switcher:${charm.mBinding.viewpager.id}:2") as RelationVquRankingChildChildFragment
         val b = day.mBinding
         waitUntil { b.tvRankingPillarOne.text.isNotEmpty() }
@@ -50,10 +51,10 @@ class RelationRankTest {
         val adapter = b.rankingRec.adapter as com.live.module.relation.adapter.RelationVquRankAdapter
         assertEquals(listOf(users[3].userId.toString(), ""), adapter.data.map { it.id })
 
-        adapter.getOnItemClickListener()!!.onItemClick(adapter, b.rankingRec, 1)
+        b.rankingRec.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         assertEquals("该用户隐藏了个人信息！", ShadowToast.getTextOfLatestToast())
         Thread.sleep(510) // the list ignores taps within 500 ms of the last
-        adapter.getOnItemClickListener()!!.onItemClick(adapter, b.rankingRec, 0)
+        b.rankingRec.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val profile = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(users[3].userId, profile.getIntExtra("user_id", 0))
 
