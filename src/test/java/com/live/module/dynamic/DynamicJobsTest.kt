@@ -12,6 +12,7 @@ import com.bravinex.www.common.ui.activity.CommonVquMainActivity
 import com.bravinex.www.common.ui.view.magicindicator.buildins.commonnavigator.CommonNavigator
 import com.bravinex.www.common.utils.UserManager
 import com.bravinex.www.common.utils.UserSpUtils
+import com.bravinex.www.uikit.api.NimUIKit
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.live.module.dynamic.activity.DynamicTantaDynamicDetailActivity
 import com.live.module.dynamic.activity.DynamicTantaDynamicListActivity
@@ -19,6 +20,7 @@ import com.live.module.dynamic.activity.DynamicTantaLikeListActivity
 import com.live.module.dynamic.activity.DynamicTantaPublishImgActivity
 import com.live.module.dynamic.activity.DynamicTantaPublishVideoActivity
 import com.live.module.dynamic.activity.DynamicTantaReportActivity
+import com.live.module.dynamic.databinding.DynamicTantaDialogPublishBinding
 import com.live.module.dynamic.databinding.DynamicTantaItemDynamicBinding
 import com.live.module.dynamic.dialog.DynamicTantaPublishDialog
 import com.live.module.dynamic.fragment.DynamicTantaDynamicChildFragment
@@ -29,6 +31,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -250,8 +253,15 @@ class DynamicJobsTest {
         post(other, "chat")
         val list = open(DynamicTantaDynamicListActivity::class.java, "user_id" to other.userId)
         waitFor { (list.mBinding.rvDynamic.adapter as BaseQuickAdapter<*, *>).data.size == 1 }
-        DynamicTantaItemDynamicBinding.bind(row(list.mBinding.rvDynamic, 0)).llChat.performClick()
+        val chat = DynamicTantaItemDynamicBinding.bind(row(list.mBinding.rvDynamic, 0)).llChat
+        val opened = NimUIKit.getOpenedSessions().size
+        chat.performClick()
         toastIs("请先完成真人认证")
+        assertEquals(opened, NimUIKit.getOpenedSessions().size)
+        verified(me)
+        chat.performClick()
+        waitFor { NimUIKit.getOpenedSessions().size == opened + 1 }
+        assertEquals(other.userId.toString(), NimUIKit.getOpenedSessions().last())
     }
 
     @Test
@@ -269,6 +279,39 @@ class DynamicJobsTest {
         d.mBinding.includeTitle.ivRight.performClick()
         waitFor { d.isFinishing }
         assertTrue(rows("dynamics").none { it["id"] == id })
+    }
+
+    /** Picks an option of the tab's publish dialog; the dialog goes and the option's screen opens. */
+    private fun <T : Activity> choose(tab: DynamicTantaDynamicFragment, cls: Class<T>, option: (DynamicTantaDialogPublishBinding) -> View): T {
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = tab.childFragmentManager.findFragmentByTag("publish") as DynamicTantaPublishDialog
+        option(dialog.mBinding).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(dialog.isAdded)
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(cls.name, intent.component!!.className)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    @Test
+    fun publishChoicesThenImageAndVideoPosts() {
+        val tab = mainDynamicTab()
+        tab.mBinding.ivPublish.performClick()
+        val img = choose(tab, DynamicTantaPublishImgActivity::class.java) { it.ivImg }
+        img.addImages(listOf(File.createTempFile("pic", ".jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }.path))
+        img.mBinding.etContent.setText("picture")
+        img.mBinding.tvPublish.performClick()
+        toastIs("发布成功")
+        val picture = rows("dynamics").single { it["user_id"] == me.userId && it["content"] == "picture" }
+        val key = ((picture["images"] as List<*>).single() as Map<*, *>)["url"]
+        assertTrue(rows("oss_objects").any { it["key"] == key && it["size"] == 64 })
+        DynamicTantaPublishDialog().show(tab.childFragmentManager, "publish")
+        val video = choose(tab, DynamicTantaPublishVideoActivity::class.java) { it.ivVideo }
+        video.setVideo(File.createTempFile("clip", ".mp4").apply { writeBytes(ByteArray(99)) }.path)
+        video.mBinding.tvPublish.performClick()
+        waitFor { rows("dynamics").any { it["user_id"] == me.userId && it["type"] == 2 } }
+        val clip = rows("dynamics").single { it["user_id"] == me.userId && it["type"] == 2 }["video"]
+        assertTrue(rows("oss_objects").any { it["key"] == clip && it["size"] == 99 })
     }
 
     @Test

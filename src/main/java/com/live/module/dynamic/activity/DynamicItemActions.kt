@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.bravinex.www.base.utils.toast
 import com.bravinex.www.common.bean.CommonAuthBean
 import com.bravinex.www.common.bean.BaseResponse
+import com.bravinex.www.uikit.api.NimUIKit
 import com.live.module.dynamic.R
 import com.live.module.dynamic.adapter.DynamicTantaDynamicAdapter
 import com.live.module.dynamic.bean.DynamicVquItemBean
@@ -16,7 +17,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 /**
  * The rows of a dynamic list and what their buttons do: like or take back, open the detail, beckon
- * the poster, and the chat-auth check before a chat.
+ * the poster, and the chat-auth check before a chat (opened through NimUIKit).
  */
 class DynamicItemActions(
     private val activity: Activity,
@@ -59,7 +60,9 @@ class DynamicItemActions(
         vm.vquChatAuthData.observe(owner) {
             val item = authItem ?: return@observe
             authItem = null
-            if (onChatAuth(activity, it) && !isChat) vm.launch { vquSendBeckon(item.user_id.toString()) }
+            if (!onChatAuth(activity, it)) return@observe
+            if (isChat) NimUIKit.startP2PSession(activity, item.user_id.toString())
+            else vm.launch { vquSendBeckon(item.user_id.toString()) }
         }
     }
 

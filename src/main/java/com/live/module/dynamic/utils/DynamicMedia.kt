@@ -21,13 +21,13 @@ object DynamicMedia {
 
     /**
      * Uploads a local file with the STS credentials, under sts.dir with a dated unique name, and
-     * returns its object key. The store is the app's server (an IP endpoint, so the SDK addresses
-     * the bucket by path). Blocking: call off the main thread.
+     * returns its object key. The store is the app's OSS endpoint, as for the other uploads.
+     * Blocking: call off the main thread.
      */
     fun upload(context: Context, sts: StsInfoBean, path: String, ext: String): String {
         val key = sts.dir + TimeZoneUtils.getCurrentYearMonthDay(ext)
         val provider = OSSStsTokenCredentialProvider(sts.accessKeyId, sts.accessKeySecret, sts.securityToken)
-        OSSClient(context.applicationContext, NetBaseUrlConstant.MAIN_URL, provider, ClientConfiguration())
+        OSSClient(context.applicationContext, NetBaseUrlConstant.OSS_ENDPOINT, provider, ClientConfiguration())
             .putObject(PutObjectRequest(sts.bucketName, key, path))
         return key
     }
