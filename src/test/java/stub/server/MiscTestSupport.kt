@@ -13,9 +13,9 @@ fun StubServer.loginNewUser(): State.User {
     return user
 }
 
-/** Runs the main looper until the condition holds, for at most 5 s. */
+/** Runs the main looper until the condition holds, for at most 20 s. */
 fun waitUntil(what: String = "condition", condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 5000
+    val end = System.currentTimeMillis() + 20000
     while (!condition() && System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(20)

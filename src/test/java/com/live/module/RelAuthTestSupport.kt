@@ -16,9 +16,9 @@ fun startSignedIn(): Pair<StubServer, State.User> {
     return server to me
 }
 
-/** Runs the main looper until [done] holds (the app's requests run on IO threads), at most 5 s. */
+/** Runs the main looper until [done] holds (the app's requests run on IO threads), at most 20 s. */
 fun waitUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 5000
+    val end = System.currentTimeMillis() + 20000
     while (!done() && System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(20)

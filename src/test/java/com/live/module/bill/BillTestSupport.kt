@@ -35,9 +35,9 @@ object BillTestSupport {
             "reason" to "奖励", "from_uid" to from?.userId, "time" to time))
     }
 
-    /** Runs the main looper until [done] holds, for at most 5 s. */
+    /** Runs the main looper until [done] holds, for at most 20 s. */
     fun waitUntil(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return

@@ -62,9 +62,9 @@ class DynamicJobsTest {
         UserManager.userInfo = bean
     }
 
-    /** Bounded at 10 s: on a busy machine the same run took over 4 times as long as on a quiet one. */
+    /** Bounded at 20 s: on a busy machine the same run took over 4 times as long as on a quiet one. */
     private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (!what() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(20)

@@ -81,7 +81,7 @@ class InfoProfileTest {
     private fun loaded(user: State.User) = profile(user).also { a -> waitUntil { a.mBinding.clLoad.visibility == View.GONE } }
 
     private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (!condition() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(10)

@@ -51,7 +51,7 @@ class GiftBarrageTest {
             }
         }
         // Glide loads both images off the main thread; the item is then added within 3 s.
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (texts.isEmpty() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             Thread.sleep(50)
