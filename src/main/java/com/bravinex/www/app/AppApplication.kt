@@ -1,9 +1,13 @@
 package com.bravinex.www.app
 
+import android.widget.ProgressBar
 import com.bravinex.www.common.utils.WXHelper
 import com.bravinex.www.uikit.attchment.MessageVquCustomParser
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.msg.MsgService
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper
+import com.scwang.smart.refresh.layout.wrapper.RefreshHeaderWrapper
 import com.talsatro.kmwl.eventbus.index.module_agora_2EventIndex
 import com.talsatro.kmwl.eventbus.index.module_billEventIndex
 import com.talsatro.kmwl.eventbus.index.module_dynamicEventIndex
@@ -32,5 +36,8 @@ class AppApplication : Hilt_AppApplication() {
         MMKV.initialize(this)
         NIMClient.getService(MsgService::class.java).registerCustomAttachmentParser(MessageVquCustomParser())
         WXHelper.init(this)
+        // The refresh layouts' header and footer (the kernel has none of its own): a progress bar.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> RefreshHeaderWrapper(ProgressBar(context)) }
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> RefreshFooterWrapper(ProgressBar(context)) }
     }
 }

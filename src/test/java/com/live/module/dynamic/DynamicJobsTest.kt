@@ -27,7 +27,6 @@ import com.live.module.dynamic.fragment.DynamicTantaDynamicChildFragment
 import com.live.module.dynamic.fragment.DynamicTantaDynamicFragment
 import com.live.module.dynamic.utils.ScaleTransitionPagerTitleView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -121,11 +120,7 @@ class DynamicJobsTest {
         return rv.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    /** The pull-up gesture's end: the screen's load-more listener. */
-    private fun loadMore(smart: SmartRefreshLayout) {
-        val field = SmartRefreshLayout::class.java.getDeclaredField("mLoadMoreListener").apply { isAccessible = true }
-        (field.get(smart) as OnLoadMoreListener).onLoadMore(smart)
-    }
+    private fun loadMore(smart: SmartRefreshLayout) = smart.autoLoadMore()
 
     private fun pickDialogItem() {
         shadowOf(Looper.getMainLooper()).idle()

@@ -1,8 +1,6 @@
 package com.live.module.setting
 
 import com.live.module.setting.activity.SettingVquBlackListActivity
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.live.module.setting.databinding.SettingTantaItemBlacklistBinding
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,8 +28,7 @@ class SettingBlackListTest {
         val rv = activity.mBinding.rvBlacklist
         waitUntil("the first page") { rv.adapter!!.itemCount == 10 }
 
-        val loadMore = SmartRefreshLayout::class.java.getDeclaredField("mLoadMoreListener").apply { isAccessible = true }
-        (loadMore.get(activity.mBinding.smart) as OnLoadMoreListener).onLoadMore(activity.mBinding.smart)
+        activity.mBinding.smart.autoLoadMore()
         waitUntil("the second page") { rv.adapter!!.itemCount == 12 }
 
         rv.measure(0, 0); rv.layout(0, 0, 1080, 5000)
