@@ -51,8 +51,8 @@ class HomeVquFragmentViewModel @Inject constructor() : BaseViewModel() {
 
     /**
      * Beckon answers: code 0 with boole false (nothing sent) and every refusal give the row back
-     * (vquBeckonInt); 2 = too few diamonds, 3 = the server asks to confirm its cost (message),
-     * 4 = the user is gone (the row is removed).
+     * (vquBeckonInt); 2 = too few diamonds, 4 = the user is gone (the row is removed); 3 = the server
+     * asks to confirm its cost (message): the row stays beckoned while the accost dialog asks.
      */
     fun vquSendBeckon(userIds: String, position: Int, pay: Int, noTip: Int) {
         viewModelScope.launch {
@@ -63,7 +63,7 @@ class HomeVquFragmentViewModel @Inject constructor() : BaseViewModel() {
                         it.code == 0 && it.data?.boole != false -> return@collect
                         it.code == 4 -> { vquRemoveItem.postValue(position); return@collect }
                         it.code == 2 -> vquNoDiamond.postValue(true)
-                        it.code == 3 -> vquAccostStrBean.postValue(HomeAccostBean(userIds, position, it.message ?: ""))
+                        it.code == 3 -> { vquAccostStrBean.postValue(HomeAccostBean(userIds, position, it.message ?: "")); return@collect }
                     }
                     vquBeckonInt.postValue(position)
                 }

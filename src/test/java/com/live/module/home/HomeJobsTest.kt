@@ -1,0 +1,190 @@
+package com.live.module.home
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import java.time.Duration
+import com.bravinex.www.common.ui.activity.CommonVquMainActivity
+import com.bravinex.www.common.utils.UserManager
+import com.bravinex.www.uikit.api.NimUIKit
+import com.live.module.home.activity.MainActivity
+import com.live.module.home.adapter.HomeChatListAdapter
+import com.live.module.home.fragment.HomeChatListFragment
+import com.live.module.home.fragment.HomeTantaAccostDialog
+import com.live.module.home.vm.HomeVquFragmentViewModel
+import com.live.module.startSignedIn
+import com.live.module.waitUntil
+import org.greenrobot.eventbus.EventBus
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+import stub.server.State
+
+@RunWith(RobolectricTestRunner::class)
+class HomeJobsTest {
+
+    /** A fresh server per test: users of other tests would show up in the lists. */
+    private val signedIn = startSignedIn()
+    private val state: State get() = signedIn.first.state
+
+    private fun login(gender: Int = 2, coins: Int = 0): State.User {
+        val me = signedIn.second
+        me.gender = gender
+        me.coins = coins
+        UserManager.userInfo = UserManager.userInfo!!.copy(gender = gender)
+        return me
+    }
+
+    private fun others(n: Int) = List(n) { state.addUser() }
+
+    private fun start(): ActivityController<CommonVquMainActivity> =
+        Robolectric.buildActivity(CommonVquMainActivity::class.java).setup()
+
+    private fun home(c: ActivityController<CommonVquMainActivity>) =
+        c.get().supportFragmentManager.fragments.filterIsInstance<HomeChatListFragment>().single()
+
+    private fun rows(f: HomeChatListFragment) = (f.mBinding.rvRecommend.adapter as HomeChatListAdapter).data
+
+    private fun shows(v: View, text: String): Boolean = when {
+        v.visibility != View.VISIBLE -> false
+        v is TextView -> v.text.toString() == text
+        v is ViewGroup -> (0 until v.childCount).any { shows(v.getChildAt(it), text) }
+        else -> false
+    }
+
+    private fun tapEnd(f: HomeChatListFragment, position: Int) {
+        f.mBinding.rvRecommend.findViewHolderForAdapterPosition(position)!!.itemView
+            .findViewById<View>(R.id.frameLayout_end)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun chatListPagesCachesAndShowsEmpty() {
+        login()
+        val users = others(24)
+        val first = start()
+        val f = home(first)
+        waitUntil { rows(f).size == 20 }
+        f.mBinding.rvRecommend.scrollBy(0, 10000)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        waitUntil { rows(f).size == 24 }
+        f.mBinding.rvRecommend.scrollBy(0, 10000)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        waitUntil { rows(f).size == 24 && f.mBinding.smart.state == RefreshState.None }
+        first.pause().stop().destroy()
+        users.forEach { state.users.remove(it.userId) }
+        val again = home(start())
+        assertEquals(15, rows(again).size)
+        waitUntil { shows(again.mBinding.root, "暂无数据") }
+        assertEquals(users[0].userId, rows(again)[0].id)
+    }
+
+    @Test
+    fun tappingARowOpensThatUsersProfile() {
+        login()
+        others(3)
+        val f = home(start())
+        waitUntil { rows(f).size == 3 }
+        f.mBinding.rvRecommend.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("com.live.module.info.activity.InfoVquNewPersonalInfoActivity", opened.component?.className)
+        assertEquals(rows(f)[1].id, opened.getIntExtra("user_id", 0))
+    }
+
+    @Test
+    fun beckonAsksPaysTurnsToChatThenChats() {
+        val me = login(gender = 2, coins = 15)
+        others(2)
+        val c = start()
+        val f = home(c)
+        waitUntil { rows(f).size == 2 }
+        tapEnd(f, 0)
+        waitUntil { c.get().supportFragmentManager.findFragmentByTag("accostDialog") != null }
+        val dialog = c.get().supportFragmentManager.findFragmentByTag("accostDialog") as HomeTantaAccostDialog
+        dialog.mBinding.tvRight.performClick()
+        waitUntil { me.coins == 5 }
+        waitUntil { rows(f)[0].isBeckon }
+        tapEnd(f, 0)
+        assertEquals(rows(f)[0].id.toString(), NimUIKit.getOpenedSessions().last())
+        tapEnd(f, 1)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "余额不足，请先充值" }
+        waitUntil { !rows(f)[1].isBeckon }
+        assertEquals(5, me.coins)
+    }
+
+    @Test
+    fun womenWhoAreNotAnchorsMustVerifyBeforeBeckoning() {
+        login(gender = 1)
+        others(1)
+        val c = start()
+        val f = home(c)
+        waitUntil { rows(f).size == 1 }
+        tapEnd(f, 0)
+        assertFalse(rows(f)[0].isBeckon)
+        assertTrue(f.childFragmentManager.fragments.any { it.javaClass.simpleName == "MessageDialog" })
+    }
+
+    @Test
+    fun viewModelCallsReachTheirLiveData() {
+        val me = login()
+        val anchor = others(1)[0]
+        state.rows("profiles").add(mutableMapOf("uid" to anchor.userId, "isAnchor" to 1))
+        state.rows("adverts").add(mutableMapOf("type" to "6", "image" to "a.png"))
+        state.rows("on_tv").add(mutableMapOf("nickname" to anchor.nickname, "content" to "送出了礼物"))
+        val f = home(start())
+        val vm = ViewModelProvider(f)[HomeVquFragmentViewModel::class.java]
+        var topped = false
+        vm.vquRecommendAnchors("1"); vm.vquOnLiveAnchors(); vm.vquGetOnLineAnchors("1"); vm.vquGetNewRecommendAnchors("1")
+        vm.vquGetAdvert("6"); vm.vquOnTvList(); vm.vquAddMatching("1"); vm.vquCloseInfoFinishTip()
+        vm.recommendTop { topped = true }; vm.vquUserInfo()
+        waitUntil {
+            vm.vquGetRecommendAnchors.value != null && vm.vquGetOnLiveAnchors.value != null && vm.vquOnlineData.value != null &&
+                vm.vquNewRecommendData.value != null && vm.vquAdBean6.value != null && vm.vquOnTvBeanList.value != null &&
+                vm.vquMatch.value != null && topped && UserManager.getUserInfo()?.isAnchor == 0
+        }
+        assertEquals(anchor.userId, vm.vquGetRecommendAnchors.value!!.list!!.list.single().id)
+        assertEquals("送出了礼物", vm.vquOnTvBeanList.value!!.single().content)
+        assertEquals(0, vm.vquMatch.value!!.code)
+        assertTrue(state.rows("recommend_top").any { it["uid"] == me.userId })
+        assertTrue(state.rows("info_tip_closed").any { it["uid"] == me.userId })
+        assertNotNull(UserManager.getUserInfo()?.token)
+    }
+
+    @Test
+    fun doubleTapOnTheHomeTabScrollsUpAndRefreshes() {
+        login()
+        val users = others(20)
+        val f = home(start())
+        waitUntil { rows(f).size == 20 }
+        val manager = f.mBinding.rvRecommend.layoutManager as LinearLayoutManager
+        f.mBinding.rvRecommend.scrollToPosition(19)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(manager.findFirstVisibleItemPosition() > 0)
+        state.users.remove(users[0].userId)
+        EventBus.getDefault().post("homeDoubleClick")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        waitUntil { rows(f).size == 19 }
+        assertEquals(users[1].userId, rows(f)[0].id)
+        assertEquals(0, manager.findFirstVisibleItemPosition())
+    }
+
+    @Test
+    fun mainActivityShowsTheTextHomeViewModelLoads() {
+        val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals("Hello Hilt", a.mBinding.vTvHello.text.toString())
+    }
+}
