@@ -23,6 +23,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -50,13 +51,22 @@ class HomeJobsTest {
 
     private fun others(n: Int) = List(n) { state.addUser() }
 
+    private val started = mutableListOf<ActivityController<CommonVquMainActivity>>()
+
     private fun start(): ActivityController<CommonVquMainActivity> =
-        Robolectric.buildActivity(CommonVquMainActivity::class.java).setup()
+        Robolectric.buildActivity(CommonVquMainActivity::class.java).setup().also { started += it }
+
+    /** The default EventBus outlives a test: the fragments of a finished test must leave it. */
+    @After
+    fun close() = started.filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
 
     private fun home(c: ActivityController<CommonVquMainActivity>) =
         c.get().supportFragmentManager.fragments.filterIsInstance<HomeChatListFragment>().single()
 
     private fun rows(f: HomeChatListFragment) = (f.mBinding.rvRecommend.adapter as HomeChatListAdapter).data
+
+    /** Waits with the main clock running, for the refresh layout's animations. */
+    private fun settle(done: () -> Boolean) = waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); done() }
 
     private fun shows(v: View, text: String): Boolean = when {
         v.visibility != View.VISIBLE -> false
@@ -74,18 +84,17 @@ class HomeJobsTest {
     @Test
     fun chatListPagesCachesAndShowsEmpty() {
         login()
-        val users = others(24)
+        val users = others(44)
         val first = start()
         val f = home(first)
         waitUntil { rows(f).size == 20 }
         f.mBinding.rvRecommend.scrollBy(0, 10000)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        waitUntil { rows(f).size == 24 }
+        settle { rows(f).size == 40 && f.mBinding.smart.state == RefreshState.None }
         f.mBinding.rvRecommend.scrollBy(0, 10000)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        waitUntil { rows(f).size == 24 && f.mBinding.smart.state == RefreshState.None }
+        settle { rows(f).size == 44 && f.mBinding.smart.state == RefreshState.None }
+        assertEquals(users.map { it.userId }, rows(f).map { it.id })
         first.pause().stop().destroy()
-        users.forEach { state.users.remove(it.userId) }
+        synchronized(state) { users.forEach { state.users.remove(it.userId) } }
         val again = home(start())
         assertEquals(15, rows(again).size)
         waitUntil { shows(again.mBinding.root, "暂无数据") }
@@ -148,12 +157,12 @@ class HomeJobsTest {
         val vm = ViewModelProvider(f)[HomeVquFragmentViewModel::class.java]
         var topped = false
         vm.vquRecommendAnchors("1"); vm.vquOnLiveAnchors(); vm.vquGetOnLineAnchors("1"); vm.vquGetNewRecommendAnchors("1")
-        vm.vquGetAdvert("6"); vm.vquOnTvList(); vm.vquAddMatching("1"); vm.vquCloseInfoFinishTip()
+        vm.vquGetAdvert("6"); vm.vquGetAdvert("1"); vm.vquOnTvList(); vm.vquAddMatching("1"); vm.vquCloseInfoFinishTip()
         vm.recommendTop { topped = true }; vm.vquUserInfo()
         waitUntil {
             vm.vquGetRecommendAnchors.value != null && vm.vquGetOnLiveAnchors.value != null && vm.vquOnlineData.value != null &&
-                vm.vquNewRecommendData.value != null && vm.vquAdBean6.value != null && vm.vquOnTvBeanList.value != null &&
-                vm.vquMatch.value != null && topped && UserManager.getUserInfo()?.isAnchor == 0
+                vm.vquNewRecommendData.value != null && vm.vquAdBean6.value != null && vm.vquAdBean.value != null && vm.vquOnTvBeanList.value != null &&
+                vm.vquMatch.value != null && topped && UserManager.getUserInfo()?.nickname == me.nickname
         }
         assertEquals(anchor.userId, vm.vquGetRecommendAnchors.value!!.list!!.list.single().id)
         assertEquals("送出了礼物", vm.vquOnTvBeanList.value!!.single().content)
@@ -173,10 +182,9 @@ class HomeJobsTest {
         f.mBinding.rvRecommend.scrollToPosition(19)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(manager.findFirstVisibleItemPosition() > 0)
-        state.users.remove(users[0].userId)
+        synchronized(state) { state.users.remove(users[0].userId) }
         EventBus.getDefault().post("homeDoubleClick")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        waitUntil { rows(f).size == 19 }
+        settle { rows(f).size == 19 }
         assertEquals(users[1].userId, rows(f)[0].id)
         assertEquals(0, manager.findFirstVisibleItemPosition())
     }
