@@ -183,7 +183,9 @@ class HomeJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(manager.findFirstVisibleItemPosition() > 0)
         synchronized(state) { state.users.remove(users[0].userId) }
-        EventBus.getDefault().post("homeDoubleClick")
+        // Straight to the subscriber: a post would also reach home tabs that other test classes left open.
+        assertTrue(EventBus.getDefault().isRegistered(f))
+        f.onEventMainThread("homeDoubleClick")
         settle { rows(f).size == 19 }
         assertEquals(users[1].userId, rows(f)[0].id)
         assertEquals(0, manager.findFirstVisibleItemPosition())
