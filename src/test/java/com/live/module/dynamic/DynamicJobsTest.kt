@@ -71,7 +71,8 @@ class DynamicJobsTest {
         assertTrue(what())
     }
 
-    private fun toastIs(text: String) = waitFor { ShadowToast.getTextOfLatestToast() == text }
+    /** A toast of this test shows text (screens that other test classes left open may toast after it). */
+    private fun toastIs(text: String) = waitFor { ShadowToast.showedToast(text) }
 
     private fun rows(table: String) = synchronized(server.state) { server.state.rows(table).toList() }
 
