@@ -16,7 +16,6 @@ import com.talsatro.kmwl.eventbus.index.module_loginEventIndex
 import com.tencent.mmkv.MMKV
 import dagger.hilt.android.HiltAndroidApp
 import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.EventBusException
 
 /**
  * Hilt generates the Hilt_AppApplication superclass from this annotation.
@@ -26,13 +25,12 @@ class AppApplication : Hilt_AppApplication() {
     override fun onCreate() {
         super.onCreate()
         AppRoutes.init(this)
-        try {
-            EventBus.builder().addIndex(module_agora_2EventIndex()).addIndex(module_billEventIndex())
-                .addIndex(module_dynamicEventIndex())
-                .addIndex(module_infoEventIndex()).addIndex(module_loginEventIndex()).installDefaultEventBus()
-        } catch (e: EventBusException) {
-            // An earlier application in this process (a test run) installed it already.
-        }
+        // One default bus per application: the one an earlier application in this process (each test
+        // run builds one) installed still holds that application's screens.
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+        EventBus.builder().addIndex(module_agora_2EventIndex()).addIndex(module_billEventIndex())
+            .addIndex(module_dynamicEventIndex())
+            .addIndex(module_infoEventIndex()).addIndex(module_loginEventIndex()).installDefaultEventBus()
         MMKV.initialize(this)
         NIMClient.getService(MsgService::class.java).registerCustomAttachmentParser(MessageVquCustomParser())
         WXHelper.init(this)

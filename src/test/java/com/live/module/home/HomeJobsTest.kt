@@ -18,7 +18,6 @@ import com.live.module.home.fragment.HomeTantaAccostDialog
 import com.live.module.home.vm.HomeVquFragmentViewModel
 import com.live.module.startSignedIn
 import com.live.module.waitUntil
-import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -56,7 +55,7 @@ class HomeJobsTest {
     private fun start(): ActivityController<CommonVquMainActivity> =
         Robolectric.buildActivity(CommonVquMainActivity::class.java).setup().also { started += it }
 
-    /** The default EventBus outlives a test: the fragments of a finished test must leave it. */
+    /** The screens a test opened close after it. */
     @After
     fun close() = started.filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
 
@@ -183,9 +182,7 @@ class HomeJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(manager.findFirstVisibleItemPosition() > 0)
         synchronized(state) { state.users.remove(users[0].userId) }
-        // Straight to the subscriber: a post would also reach home tabs that other test classes left open.
-        assertTrue(EventBus.getDefault().isRegistered(f))
-        f.onEventMainThread("homeDoubleClick")
+        ((f.requireActivity() as CommonVquMainActivity).mBinding.commonVquBottomTab.getChildAt(0) as ViewGroup).getChildAt(0).performClick()
         settle { rows(f).size == 19 }
         assertEquals(users[1].userId, rows(f)[0].id)
         assertEquals(0, manager.findFirstVisibleItemPosition())

@@ -11,6 +11,8 @@ import com.live.module.home.fragment.HomeChatListFragment
 import com.live.module.message.ui.fragment.MessageVquMainFragment
 import com.live.module.mine.fragment.NewMineFragment
 import dagger.hilt.android.AndroidEntryPoint
+import me.majiajie.pagerbottomtabstrip.listener.OnTabItemSelectedListener
+import org.greenrobot.eventbus.EventBus
 
 /** The main screen: the home, dynamic, message and mine tabs, switched by the bottom tab bar. */
 @AndroidEntryPoint
@@ -24,7 +26,17 @@ class CommonVquMainActivity : Hilt_CommonVquMainActivity() {
         commonVquMainViewPager.adapter = adapter
         commonVquBottomTab.material()
             .addItem(0, "首页").addItem(0, "动态").addItem(0, "消息").addItem(0, "我的")
-            .build().setupWithViewPager(commonVquMainViewPager)
+            .build().apply {
+                setupWithViewPager(commonVquMainViewPager)
+                // The home tab tapped while it shows: the home list goes to the top and refreshes.
+                addTabItemSelectedListener(object : OnTabItemSelectedListener {
+                    override fun onSelected(index: Int, old: Int) {}
+
+                    override fun onRepeat(index: Int) {
+                        if (index == 0) EventBus.getDefault().post("homeDoubleClick")
+                    }
+                })
+            }
     }
 
     override fun initObserve() {}
