@@ -70,8 +70,8 @@ final class InfoRoutes {
         p.put("vip", user.vip);
         p.put("isRpAuth", find(state.rows("rp_auth"), "user_id", user.userId) == null ? 0 : 1);
         p.put("isBlack", find(state.rows("blacks"), "uid", me.userId, "black_uid", user.userId) == null ? 0 : 1);
-        p.put("isFollow", find(state.rows("follows"), "user_id", me.userId, "follow_id", user.userId) == null ? 0 : 1);
-        p.put("isBeckon", find(state.rows("beckons"), "uid", me.userId, "to_uid", user.userId) != null);
+        p.put("isFollow", RelationRoutes.follows(state, me.userId, user.userId) ? 1 : 0);
+        p.put("isBeckon", HomeRoutes.beckoned(state, me.userId, user.userId));
         p.put("albums", select(state.rows("albums"), "user_id", user.userId));
         List<Map<String, Object>> gifts = new ArrayList<>();
         for (Map<String, Object> record : select(state.rows("gifts"), "to_uid", user.userId)) {

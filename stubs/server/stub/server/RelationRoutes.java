@@ -191,7 +191,7 @@ final class RelationRoutes {
         state.rows("visits").add(row);
     }
 
-    private static boolean follows(State state, int uid, int other) {
+    static boolean follows(State state, int uid, int other) {
         for (Map<String, Object> row : state.rows("follows")) {
             if (((Number) row.get("user_id")).intValue() == uid && ((Number) row.get("follow_id")).intValue() == other) {
                 return true;

@@ -2,7 +2,7 @@ package com.live.module.auth
 
 import com.live.module.auth.activity.AuthVquGoddessResultActivity
 import com.live.module.startSignedIn
-import com.live.module.waitUntil
+import stub.server.waitUntil
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.live.module.auth.activity.AuthVquCenterActivity
 import com.live.module.auth.activity.AuthVquGoddessActivity
 import com.live.module.startSignedIn
-import com.live.module.waitUntil
+import stub.server.waitUntil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Test

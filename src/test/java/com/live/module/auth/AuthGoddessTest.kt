@@ -4,7 +4,7 @@ import android.Manifest
 import android.content.pm.PackageManager
 import com.live.module.auth.activity.AuthVquGoddessActivity
 import com.live.module.startSignedIn
-import com.live.module.waitUntil
+import stub.server.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import com.live.module.auth.activity.AuthVquGoddessResultActivity
 import com.live.module.startSignedIn
-import com.live.module.waitUntil
+import stub.server.waitUntil
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

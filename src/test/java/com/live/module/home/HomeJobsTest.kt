@@ -17,7 +17,7 @@ import com.live.module.home.fragment.HomeChatListFragment
 import com.live.module.home.fragment.HomeTantaAccostDialog
 import com.live.module.home.vm.HomeVquFragmentViewModel
 import com.live.module.startSignedIn
-import com.live.module.waitUntil
+import stub.server.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull

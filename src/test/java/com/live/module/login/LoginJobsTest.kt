@@ -45,6 +45,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stub.server.StubServer
+import stub.server.waitUntil
 
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest {
@@ -66,16 +67,7 @@ class LoginJobsTest {
         this.password = password
     }
 
-    private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20000
-        while (!what() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(what())
-    }
-
-    private fun toastIs(text: String) = waitFor { ShadowToast.getTextOfLatestToast() == text }
+    private fun toastIs(text: String) = waitUntil { ShadowToast.getTextOfLatestToast() == text }
 
     /** Taps past clickDelay's 500 ms guard. */
     private fun tap(view: View) {
@@ -120,7 +112,7 @@ class LoginJobsTest {
 
         a.mBinding.edtPassword.setText(u.password)
         tap(a.mBinding.tvLogin)
-        waitFor { a.isFinishing }
+        waitUntil { a.isFinishing }
         assertEquals(u.userId.toString(), UserManager.userInfo?.userId)
         assertEquals(CommonVquMainActivity::class.java.name, nextStarted().component?.className)
     }
@@ -147,12 +139,12 @@ class LoginJobsTest {
         toastIs("验证码错误")
         a.mBinding.edtRegisterCode.setText(server.state.codes["13900000011"])
         tap(a.mBinding.tvRegister)
-        waitFor { a.isFinishing && login.isFinishing }
+        waitUntil { a.isFinishing && login.isFinishing }
         val created = server.state.userByMobile("13900000011")
         assertEquals(created.userId.toString(), UserManager.userInfo?.userId)
         assertEquals(created.userId, server.state.rows("invites").single { it["uid"] == inviter.userId }["invited_uid"])
         val again = login("13900000011", "pw11")
-        waitFor { again.isFinishing }
+        waitUntil { again.isFinishing }
     }
 
     @Test
@@ -172,7 +164,7 @@ class LoginJobsTest {
         login(u.mobile, "old")
         toastIs("密码错误")
         val ok = login(u.mobile, "new")
-        waitFor { ok.isFinishing }
+        waitUntil { ok.isFinishing }
     }
 
     @Test
@@ -229,7 +221,7 @@ class LoginJobsTest {
         assertEquals("授权失败", ShadowToast.getTextOfLatestToast())
         val entry = answer(BaseResp.ErrCode.ERR_OK, "wx-code-1")
         assertTrue(entry.isFinishing)
-        waitFor { a.isFinishing }
+        waitUntil { a.isFinishing }
         val wxUser = server.state.users.values.single { it.openid != null }
         assertEquals(wxUser.userId.toString(), UserManager.userInfo?.userId)
     }

@@ -7,7 +7,7 @@ import com.live.module.relation.activity.RelationVquActivity
 import com.live.module.relation.activity.RelationVquFriendActivity
 import com.live.module.relation.fragment.RelationVquFriendFragment
 import com.live.module.startSignedIn
-import com.live.module.waitUntil
+import stub.server.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith

@@ -4,7 +4,7 @@ import android.os.Looper
 import com.live.module.relation.activity.RelationVquPraiseListActivity
 import com.live.module.relation.adapter.RelationVquPraiseAdapter
 import com.live.module.startSignedIn
-import com.live.module.waitUntil
+import stub.server.waitUntil
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test

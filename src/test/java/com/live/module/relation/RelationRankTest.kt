@@ -6,7 +6,7 @@ import com.live.module.relation.fragment.RelationVquRankFragment
 import com.live.module.relation.fragment.RelationVquRankingChildChildFragment
 import com.live.module.relation.fragment.RelationVquRankingChildFragment
 import com.live.module.startSignedIn
-import com.live.module.waitUntil
+import stub.server.waitUntil
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
