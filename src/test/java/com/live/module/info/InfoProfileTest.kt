@@ -146,6 +146,10 @@ class InfoProfileTest {
         val gifts = fragments.filterIsInstance<UserGiftFragment>().single().mBinding.rv.adapter as InfoVquGiftAdapter
         assertEquals("3", gifts.data.single().total)
         assertEquals(listOf("资料", "相册", "礼物墙"), a.titles)
+        // Each tab lays out its rows (its list has a LayoutManager and each row binds).
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(3, 2, 1), listOf(base.mBinding.rv, fragments.filterIsInstance<UserImgFragment>().single().mBinding.rvImg,
+            fragments.filterIsInstance<UserGiftFragment>().single().mBinding.rv).map { it.childCount })
     }
 
     @Test
@@ -158,6 +162,8 @@ class InfoProfileTest {
         val adapter = posts.mBinding.rv.adapter!!
         waitUntil { adapter.itemCount == 16 }
         assertEquals("第17条", (adapter as UserDynamicAdapter).data[0].content)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(posts.mBinding.rv.childCount > 0)
     }
 
     @Test
