@@ -1,6 +1,7 @@
 // Stand-in backend paths of the auth module (AuthVquApiService): the pose-selfie audit (sample
 // pose, uploaded selfie put up for review), real-person verification tokens and their result,
-// face comparison, anchor application, skills and prices.
+// face comparison, anchor application, skills and prices; and the verification service's own
+// endpoint that the app's stand-in RealPersonVerify calls.
 package stub.server;
 
 import java.util.LinkedHashMap;
@@ -26,6 +27,7 @@ final class AuthRoutes {
         server.route("/api/auth/rpApply", AuthRoutes::apply);
         server.route("/api/auth/rpAddSkill", AuthRoutes::addSkill);
         server.route("/api/auth/setPrice", AuthRoutes::setPrice);
+        server.route("/rpverify/verify", AuthRoutes::serviceVerify);
     }
 
     /**
@@ -95,6 +97,24 @@ final class AuthRoutes {
         throw new StubServer.Failure("认证不存在");
     }
 
+    /**
+     * The verification service's side (the stand-in RealPersonVerify calls it): token, name,
+     * id_number. An open verification of that token passes (status 1) with a name and an
+     * 18-character ID number, else fails (status 2).
+     */
+    static Object serviceVerify(StubServer.Request r) {
+        for (Map<String, Object> row : r.state().rows("rp_verifies")) {
+            if (row.get("VerifyToken").equals(r.param("token")) && (int) row.get("status") == 0) {
+                boolean ok = !r.param("name").trim().isEmpty() && r.param("id_number").trim().length() == 18;
+                row.put("status", ok ? 1 : 2);
+                row.put("name", r.param("name"));
+                row.put("id_number", r.param("id_number"));
+                return null;
+            }
+        }
+        throw new StubServer.Failure("认证不存在");
+    }
+
     /** avatar: an uploaded picture's key; it matches when it holds the same image as the user's audited selfie. */
     static Object compareFace(StubServer.Request r) {
         State.User me = r.me();
@@ -124,12 +144,15 @@ final class AuthRoutes {
         return null;
     }
 
-    /** skills: the user's skills (comma separated), replacing the earlier ones. */
+    /** skills: the user's skills (comma separated, none when empty), replacing the earlier ones. */
     static Object addSkill(StubServer.Request r) {
         State.User me = r.me();
         List<Map<String, Object>> rows = r.state().rows("skills");
         rows.removeIf(row -> row.get("uid").equals(me.userId));
         for (String skill : r.param("skills").split(",")) {
+            if (skill.isBlank()) {
+                continue;
+            }
             Map<String, Object> row = new LinkedHashMap<>();
             row.put("uid", me.userId);
             row.put("skill", skill.trim());

@@ -1,5 +1,5 @@
 // Stand-in backend paths of the mine tab (MineVquApiService, GlobalApiService): the own home page,
-// the video/private-message switches, banners and today's sign-in activity. Profile fields the
+// the video/private-message switches, banners, today's sign-in activity and signing in. Profile fields the
 // login data lack live in the "profiles" table; the counts come from RelationRoutes' "follows" and
 // "visits" tables. The wallet and the real-person audit state are BillRoutes' and AuthRoutes'.
 package stub.server;
@@ -21,6 +21,7 @@ final class MineRoutes {
         s.route("/api/user/setMsgRefuse", MineRoutes::setMsgRefuse);
         s.route("/api/index/banner", r -> r.state().rows("banners"));
         s.route("/api/activity/today", MineRoutes::todayActivity);
+        s.route("/api/activity/sign", MineRoutes::sign);
     }
 
     /** The user's row of "profiles", its missing fields filled with their defaults. */
@@ -137,5 +138,24 @@ final class MineRoutes {
         activity.put("days", days.size());
         activity.put("today", signed);
         return activity;
+    }
+
+    /** Coins a sign-in awards. */
+    static final int SIGN_AWARD = 10;
+
+    /** Signs today in ("sign_days"), once a day, and awards SIGN_AWARD coins: the days signed and the award. */
+    static Object sign(StubServer.Request r) {
+        Map<String, Object> today = (Map<String, Object>) todayActivity(r);
+        if ((boolean) today.get("today")) {
+            throw new StubServer.Failure("今日已签到");
+        }
+        State.User me = r.me();
+        r.state().rows("sign_days").add(new LinkedHashMap<>(Map.of("uid", me.userId, "date", LocalDate.now().toString())));
+        me.coins += SIGN_AWARD;
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("days", (int) today.get("days") + 1);
+        data.put("award", "金币");
+        data.put("add", SIGN_AWARD);
+        return data;
     }
 }

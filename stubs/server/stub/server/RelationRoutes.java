@@ -73,7 +73,7 @@ final class RelationRoutes {
         return page(r, list);
     }
 
-    /** page: who liked my posts, newest first; the preview is the post's first image, else its video. */
+    /** page: who liked my posts, newest first, with the post id; the preview is the post's first image, else its video. Marks them seen. */
     static Object likeList(StubServer.Request r) {
         State.User me = r.me();
         List<Object> list = new ArrayList<>();
@@ -101,6 +101,8 @@ final class RelationRoutes {
             e.put("type", post.get("type"));
             e.put("cover_url", images != null && !images.isEmpty() ? ((Map<?, ?>) images.get(0)).get("url") : post.get("video"));
             e.put("content", post.get("content"));
+            e.put("dynamic_id", post.get("id"));
+            like.put("seen", true);
             list.add(e);
         }
         return page(r, list);

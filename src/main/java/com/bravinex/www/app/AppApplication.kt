@@ -5,8 +5,8 @@ import com.bravinex.www.common.utils.WXHelper
 import com.bravinex.www.uikit.attchment.MessageVquCustomParser
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.msg.MsgService
+import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper
 import com.scwang.smart.refresh.layout.wrapper.RefreshHeaderWrapper
 import com.talsatro.kmwl.eventbus.index.module_agora_2EventIndex
 import com.talsatro.kmwl.eventbus.index.module_billEventIndex
@@ -34,8 +34,9 @@ class AppApplication : Hilt_AppApplication() {
         MMKV.initialize(this)
         NIMClient.getService(MsgService::class.java).registerCustomAttachmentParser(MessageVquCustomParser())
         WXHelper.init(this)
-        // The refresh layouts' header and footer (the kernel has none of its own): a progress bar.
+        // The refresh layouts' header (the kernel has none of its own): a progress bar; the footer
+        // is the library's classic one, which can show that there is no more data.
         SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> RefreshHeaderWrapper(ProgressBar(context)) }
-        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> RefreshFooterWrapper(ProgressBar(context)) }
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
     }
 }

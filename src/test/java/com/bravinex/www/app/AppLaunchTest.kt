@@ -3,15 +3,19 @@ package com.bravinex.www.app
 import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.bravinex.www.common.bean.UserInfoBean
 import com.bravinex.www.common.ui.activity.CommonVquMainActivity
+import com.bravinex.www.common.ui.dialog.CommonVquTeenModeDialog
 import com.bravinex.www.common.utils.UserSpUtils
+import com.live.module.dynamic.fragment.DynamicTantaDynamicChildFragment
 import com.live.module.dynamic.fragment.DynamicTantaDynamicFragment
 import com.live.module.home.fragment.HomeChatListFragment
 import com.live.module.login.activity.NewLoginActivity
 import com.live.module.message.ui.fragment.MessageVquMainFragment
 import com.live.module.mine.fragment.NewMineFragment
+import com.scwang.smart.refresh.footer.classics.R as ClassicsR
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stub.server.StubServer
+import stub.server.waitUntil
 
 @RunWith(RobolectricTestRunner::class)
 class AppLaunchTest {
@@ -53,6 +58,7 @@ class AppLaunchTest {
         val intent = launch()
         assertEquals(CommonVquMainActivity::class.java.name, intent.component?.className)
         val main = Robolectric.buildActivity(CommonVquMainActivity::class.java, intent).setup().get()
+        assertTrue(main.supportFragmentManager.findFragmentByTag("CommonVquTeenModeDialog") is CommonVquTeenModeDialog)
         val tabs = main.mBinding.commonVquBottomTab.getChildAt(0) as ViewGroup
         val screens: List<Class<*>> = listOf(HomeChatListFragment::class.java, DynamicTantaDynamicFragment::class.java,
             MessageVquMainFragment::class.java, NewMineFragment::class.java)
@@ -63,5 +69,19 @@ class AppLaunchTest {
             val shown = main.supportFragmentManager.fragments.filter { it.isResumed && it.javaClass in screens }
             assertEquals(listOf(screens[i]), shown.map { it.javaClass })
         }
+    }
+
+    @Test
+    fun dynamicFeedFooterShowsNoMoreData() {
+        val user = server.state.addUser()
+        UserSpUtils.putUserBean(UserInfoBean(userId = user.userId.toString(), token = server.state.newSession(user)))
+        val main = Robolectric.buildActivity(CommonVquMainActivity::class.java, launch()).setup().get()
+        main.mBinding.commonVquMainViewPager.currentItem = 1
+        shadowOf(Looper.getMainLooper()).idle()
+        val feed = main.supportFragmentManager.fragments.filterIsInstance<DynamicTantaDynamicFragment>().single()
+        val child = feed.childFragmentManager.fragments.filterIsInstance<DynamicTantaDynamicChildFragment>().first { it.isResumed }
+        val title = child.mBinding.smart.refreshFooter!!.view.requireViewById<TextView>(ClassicsR.id.srl_classics_title)
+        val nothing = main.getString(ClassicsR.string.srl_footer_nothing)
+        waitUntil("no more data") { title.text == nothing }
     }
 }

@@ -2,11 +2,16 @@ package com.live.module.agora
 
 import android.content.Intent
 import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import com.bravinex.www.common.bean.video.VideoVquCallBean
+import com.bravinex.www.common.ui.dialog.BottomGiftFragmentDialog
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.live.module.agora.activity.AgoraTantaAudio2Activity
 import com.live.module.agora.activity.AgoraTantaVideo2Activity
 import com.opensource.svgaplayer.SVGAImageView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -48,6 +53,31 @@ class GiftOverlayAndMatchingTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(0, activity.mSvgCount)
         assertEquals(before, layer.childCount)
+    }
+
+    @Test
+    fun giftSentInACallPlaysItsAnimation() {
+        val me = server.loginNewUser()
+        me.coins = 10
+        val her = server.state.addUser()
+        server.state.rows("gift_catalog").add(mutableMapOf("id" to 7, "gift_type_id" to 2, "name" to "玫瑰", "img" to "rose.png", "price" to 3, "svga" to "rose.svga"))
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(app, AgoraTantaVideo2Activity::class.java).putExtra("isCaller", true).putExtra("CallBean", VideoVquCallBean(me.userId, her.userId))
+        val activity = Robolectric.buildActivity(AgoraTantaVideo2Activity::class.java, intent).setup().get()
+        val layer = activity.mBinding.remoteVideoView
+        val before = layer.childCount
+        activity.mBinding.videoGift.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = activity.supportFragmentManager.findFragmentByTag("BottomGiftFragmentDialog") as BottomGiftFragmentDialog
+        val list = dialog.mBinding.giftPager.getChildAt(0) as RecyclerView
+        val gifts = list.adapter as BaseQuickAdapter<*, *>
+        waitUntil("the gifts") { gifts.itemCount == 1 }
+        gifts.getOnItemClickListener()!!.onItemClick(gifts, list, 0)
+        dialog.mBinding.tvGiveGift.performClick()
+        waitUntil("the animation") { layer.childCount == before + 1 }
+        assertTrue(layer.getChildAt(before) is SVGAImageView)
+        assertEquals(her.userId, server.state.rows("gifts").single()["to_uid"])
+        assertEquals(7, me.coins)
     }
 
     @Test

@@ -21,11 +21,13 @@ import com.live.module.dynamic.activity.DynamicTantaPublishImgActivity
 import com.live.module.dynamic.activity.DynamicTantaPublishVideoActivity
 import com.live.module.dynamic.activity.DynamicTantaReportActivity
 import com.live.module.dynamic.databinding.DynamicTantaDialogPublishBinding
+import com.live.module.dynamic.databinding.DynamicTantaItemAddImgBinding
 import com.live.module.dynamic.databinding.DynamicTantaItemDynamicBinding
 import com.live.module.dynamic.dialog.DynamicTantaPublishDialog
 import com.live.module.dynamic.fragment.DynamicTantaDynamicChildFragment
 import com.live.module.dynamic.fragment.DynamicTantaDynamicFragment
 import com.live.module.dynamic.utils.ScaleTransitionPagerTitleView
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import java.io.File
 import java.time.Duration
@@ -309,6 +311,18 @@ class DynamicJobsTest {
         waitFor { rows("dynamics").any { it["user_id"] == me.userId && it["type"] == 2 } }
         val clip = rows("dynamics").single { it["user_id"] == me.userId && it["type"] == 2 }["video"]
         assertTrue(rows("oss_objects").any { it["key"] == clip && it["size"] == 99 })
+    }
+
+    @Test
+    fun addImageTileOpensThePicker() {
+        val img = open(DynamicTantaPublishImgActivity::class.java)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the picker drops taps within 600 ms of the clock's start
+        DynamicTantaItemAddImgBinding.bind(row(img.mBinding.rvImg, 0)).ivImg.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, intent.component!!.className)
+        assertTrue(img.packageManager.queryIntentActivities(intent, 0).isNotEmpty())
+        Robolectric.buildActivity(PictureSelectorSupporterActivity::class.java, intent).setup()
     }
 
     @Test

@@ -208,7 +208,7 @@ class LoginJobsTest {
             packageName = "com.tencent.mm"
             signatures = arrayOf(Signature("00"))
         })
-        a.mBinding.llLoginOtherParent.performClick()
+        repeat(3) { a.mBinding.llLoginOtherParent.performClick() }
         fun answer(errCode: Int, code: String? = null) =
             Robolectric.buildActivity(WXEntryActivity::class.java, fromWeChat(SendAuth.Resp().also {
                 it.errCode = errCode
@@ -224,6 +224,9 @@ class LoginJobsTest {
         waitUntil { a.isFinishing }
         val wxUser = server.state.users.values.single { it.openid != null }
         assertEquals(wxUser.userId.toString(), UserManager.userInfo?.userId)
+        Thread.sleep(500)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, server.state.sessions.values.count { it == wxUser.userId })
     }
 
     private val events = mutableListOf<Any>()

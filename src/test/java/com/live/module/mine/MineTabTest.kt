@@ -15,6 +15,9 @@ import com.bravinex.www.base.utils.SpUtils
 import com.bravinex.www.uikit.api.NimUIKit
 import com.live.module.bill.BillTestSupport
 import com.live.module.bill.BillTestSupport.waitUntil
+import com.live.module.mine.databinding.MineDialogSignDayBinding
+import com.live.module.mine.databinding.MineDialogSignDaySuccessBinding
+import com.live.module.mine.dialog.SignDayDialog
 import com.live.module.mine.dialog.SignDaySuccessDialog
 import com.live.module.mine.fragment.NewMineFragment
 import com.netease.nimlib.sdk.NIMClient
@@ -222,6 +225,22 @@ class MineTabTest {
         assertEquals(false, NIMClient.getStatusBarNotificationConfig().ring)
         assertEquals(true, NIMClient.getStatusBarNotificationConfig().vibrate)
         assertEquals(false, openMine(user()).mBinding.cbVoice.isChecked)
+    }
+
+    @Test
+    fun notSignedInTodayTheDialogSignsIn() {
+        val me = user()
+        val mine = openMine(me)
+        waitUntil("the sign-in dialog") { mine.childFragmentManager.findFragmentByTag("SignDayDialog") != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        val sign = mine.childFragmentManager.findFragmentByTag("SignDayDialog") as SignDayDialog
+        assertEquals((1..7).toList(), sign.mAdapter.data)
+        MineDialogSignDayBinding.bind(sign.requireView()).stvMineDialogSignDaySubmit.performClick()
+        waitUntil("the success dialog") { mine.childFragmentManager.fragments.any { it is SignDaySuccessDialog && it.view != null } }
+        val success = mine.childFragmentManager.fragments.filterIsInstance<SignDaySuccessDialog>().single()
+        assertEquals(SignDaySuccessData(1, "金币", 10), success.data)
+        assertEquals("已签到1天", MineDialogSignDaySuccessBinding.bind(success.requireView()).stvMineDialogSignDaySignCount.text.toString())
+        assertEquals(10, me.coins)
     }
 
     @Test

@@ -5,8 +5,8 @@ package com.bravinex.www.common.bean
 /** WeChat login result: the openid the authorisation code stands for. */
 class TantaWeChatBean(val openid: String? = null)
 
-/** Result of a daily sign-in, posted to the mine page. */
-class SignDaySuccessData
+/** Result of a daily sign-in, posted to the mine page: the days signed, the award and how much of it. */
+data class SignDaySuccessData(val days: Int = 0, val award: String = "", val add: Int = 0)
 
 /** An advert of the home page. */
 class CommonVquAdBean

@@ -5,6 +5,7 @@ import com.bravinex.www.common.bean.CommonVquAuthBean
 import com.bravinex.www.common.bean.InviteOverviewBean
 import com.bravinex.www.common.bean.PosterBean
 import com.bravinex.www.common.bean.SettingVquVersionBean
+import com.bravinex.www.common.bean.SignDaySuccessData
 import com.bravinex.www.common.bean.TantaWalletBean
 import com.bravinex.www.common.bean.gift.DialogGiftBean
 import com.bravinex.www.common.bean.video.VideoVquCallBean
@@ -40,6 +41,10 @@ interface GlobalApiService {
     /** Today's sign-in activity. */
     @POST("api/activity/today")
     suspend fun todayActivityIndex(): BaseResponse<Any>
+
+    /** Signs in for today. */
+    @POST("api/activity/sign")
+    suspend fun signDay(): BaseResponse<SignDaySuccessData>
 
     @POST("api/auth/is_auth")
     suspend fun vquIsAuth(): BaseResponse<CommonVquAuthBean>

@@ -34,12 +34,14 @@ object WxCallback {
     }
 
     /**
-     * Same lifecycle rule as for pay: the entry is dropped only on ON_DESTROY.
+     * Same lifecycle rule as for pay: the entry is dropped only on ON_DESTROY. An instance already
+     * registered is not added again, so one authorization answer reaches it once.
      */
     fun registerAuthorizationCallback(
         lifecycleOwner: LifecycleOwner,
         authorization: Authorization
     ) {
+        if (authorization in mAuthorizationCallback) return
         lifecycleOwner.lifecycle.addObserver(object : LifecycleObserver {
             @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
             fun onDestroyView() {

@@ -5,7 +5,10 @@ import android.view.View
 import androidx.lifecycle.ViewModelLazy
 import com.belmeria.myl.www.ui.live.comtrol.AVChatRoomControl
 import com.bravinex.www.base.utils.EventBusUtils
+import com.bravinex.www.common.bean.gift.DialogGiftBean
 import com.bravinex.www.common.bean.video.VideoVquCallBean
+import com.bravinex.www.common.constant.NetBaseUrlConstant
+import com.bravinex.www.common.ui.dialog.BottomGiftFragmentDialog
 import com.live.module.agora.databinding.AgoraTantaActivityVideoBinding
 import com.live.module.agora.dialog.AgoraTantaSendMessageDialogFragment
 import com.live.module.agora.manager.VideoCallManager
@@ -56,6 +59,15 @@ class AgoraTantaVideo2Activity : Hilt_AgoraTantaVideo2Activity() {
             AgoraTantaSendMessageDialogFragment(mCallBean, mIsCaller, AgoraTantaVideo2ActivityInitEvent2CallDialog1(this))
                 .show(supportFragmentManager, "send_message")
         }
+        mBinding.videoGift.setOnClickListener {
+            val dialog = BottomGiftFragmentDialog()
+            dialog.setAutoTouchClose(false)
+            dialog.arguments = Bundle().apply { putInt("sendGiftType", 0) }
+            dialog.setOnGiftItemClickedListener(object : BottomGiftFragmentDialog.OnGiftItemClickedListener {
+                override fun onGiftItemClicked(bean: DialogGiftBean, number: Int) = sendGift(bean, number)
+            })
+            dialog.show(supportFragmentManager)
+        }
     }
 
     /** Shows the bottom buttons again. */
@@ -70,6 +82,18 @@ class AgoraTantaVideo2Activity : Hilt_AgoraTantaVideo2Activity() {
         mBinding.remoteVideoView.addView(svgaImageView)
         mSvgCount++
         SVGAParser(this).decodeFromURL(URL(svgaUrl), AgoraTantaVideo2ActivityAddSvg1(svgaImageView, mBinding.remoteVideoView, this))
+    }
+
+    /** Sends the gift to the other party of the call, as the profile's gift button does; once sent its animation plays. */
+    private fun sendGift(bean: DialogGiftBean, number: Int) {
+        val map = HashMap<String, Any>()
+        map["type"] = "2"
+        map["to_uid"] = (if (mIsCaller) mCallBean?.to_uid else mCallBean?.from_uid) ?: 0
+        map["gift_id"] = bean.id
+        map["gift_type_id"] = bean.gift_type_id
+        map["live_id"] = "0"
+        map["num"] = number
+        mViewModel.vquSendGift(map) { vquAddSvg(NetBaseUrlConstant.IMAGE_URL + bean.svga) }
     }
 
     override fun onDestroy() {

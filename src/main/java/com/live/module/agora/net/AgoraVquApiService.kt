@@ -5,6 +5,7 @@ import com.bravinex.www.uikit.bean.IMCostBean
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.Field
+import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
 
@@ -21,4 +22,9 @@ interface AgoraVquApiService {
     @FormUrlEncoded
     @POST("api/match/addMatching")
     suspend fun vquAddMatching(@Field("type") type: String): BaseResponse<Any>
+
+    /** Sends a gift: type, to_uid, gift_id, gift_type_id, live_id, num. */
+    @FormUrlEncoded
+    @POST("api/info/sendGift")
+    suspend fun vquSendGift(@FieldMap map: HashMap<String, Any>): BaseResponse<Any>
 }

@@ -10,15 +10,19 @@ import com.alibaba.sdk.android.oss.common.auth.OSSCredentialProvider
 import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.alibaba.sdk.android.oss.model.PutObjectResult
+import com.live.module.auth.bean.DescribeVerifyTokenBean
+import com.live.module.auth.bean.VquAuthResultBean
 import com.live.module.auth.repo.AuthVquGoddessResultRepository
 import com.bravinex.www.base.BaseApplication
 import com.bravinex.www.base.ktx.launchIO
 import com.bravinex.www.base.mvvm.vm.BaseViewModel
 import com.bravinex.www.base.utils.toast
+import com.bravinex.www.common.bean.BaseResponse
 import com.bravinex.www.common.bean.StsInfoBean
 import com.bravinex.www.common.constant.NetBaseUrlConstant
 import com.bravinex.www.common.utils.TimeZoneUtils
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 
@@ -28,6 +32,9 @@ class AuthVquGoddessResultViewModel  @Inject constructor(
 	val verifyData = MutableLiveData<Any>()
 	val vquRPJoin = MutableLiveData<Any>()
 	val setPriceData = MutableLiveData<Any>()
+	val verifyToken = MutableLiveData<DescribeVerifyTokenBean>()
+	val verifyResult = MutableLiveData<VquAuthResultBean>()
+	val applyData = MutableLiveData<Boolean>()
 
 
 	private var mVquAvatar = ""
@@ -149,6 +156,34 @@ class AuthVquGoddessResultViewModel  @Inject constructor(
 		}
 	}
 
+
+	/** 实人认证: the token for the verification service and its BizId. */
+	fun vquRPAuth() = call({ repo.vquRPAuth() }) { verifyToken.postValue(it) }
+
+	/** The verification's result once the service has answered. */
+	fun vquDescribeVerifyResult(bizId: String) = call({ repo.vquDescribeVerifyResult(bizId) }) { verifyResult.postValue(it) }
+
+	/** Applies to become an anchor. */
+	fun vquRPApply() = call({ repo.vquRPApply() }) { applyData.postValue(true) }
+
+	/** The skills offered (comma separated). */
+	fun vquRPAddSkill(skills: String) = call({ repo.vquRPAddSkill(skills) }) {}
+
+	/** Runs a request with the loading state; a failure toasts its message. */
+	private fun <T> call(request: suspend () -> Flow<BaseResponse<T>>, done: (T) -> Unit) {
+		changeStateView(isShowLoading = true)
+		launchIO {
+			request()
+				.catch {
+					changeStateView(true)
+					toast(it.message ?: "")
+				}
+				.collect {
+					changeStateView(true)
+					done(it.data)
+				}
+		}
+	}
 
 	/**
 	 * 开启身份验证前置

@@ -1,11 +1,11 @@
 package com.live.module.dynamic.fragment
 
 import android.content.Context
-import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.fragment.app.viewModels
+import com.alibaba.android.arouter.launcher.ARouter
 import com.bravinex.www.base.utils.EventBusRegister
 import com.bravinex.www.common.event.DynamicLikeEvent
 import com.bravinex.www.common.ext.setViewClickListener
@@ -13,7 +13,6 @@ import com.bravinex.www.common.ui.adapter.CommonVquMainPageAdapter
 import com.bravinex.www.common.ui.view.magicindicator.ViewPagerHelper
 import com.bravinex.www.common.ui.view.magicindicator.buildins.commonnavigator.CommonNavigator
 import com.bravinex.www.common.ui.view.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
-import com.live.module.dynamic.activity.DynamicTantaLikeListActivity
 import com.live.module.dynamic.databinding.DynamicTantaFragmentDynamicBinding
 import com.live.module.dynamic.dialog.DynamicTantaPublishDialog
 import com.live.module.dynamic.utils.MagicIndicatorHelper
@@ -48,7 +47,7 @@ class DynamicTantaDynamicFragment : Hilt_DynamicTantaDynamicFragment() {
         }
         ViewPagerHelper.bind(magicIndicator, viewPager)
         ivPublish.setViewClickListener { DynamicTantaPublishDialog().show(childFragmentManager, "publish") }
-        rlMessage.setViewClickListener { startActivity(Intent(requireContext(), DynamicTantaLikeListActivity::class.java)) }
+        rlMessage.setViewClickListener { ARouter.getInstance().build("/module_relation/RelationVquPraiseListActivity").navigation() }
     }
 
     override fun initObserve() {

@@ -18,6 +18,16 @@ class SignDaySuccessDialog : Hilt_SignDaySuccessDialog() {
         data = d
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        MineDialogSignDaySuccessBinding.inflate(inflater, container, false).root
+    /** Shows the days signed and the award; the button and close dismiss it. */
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val b = MineDialogSignDaySuccessBinding.inflate(inflater, container, false)
+        data?.let {
+            b.stvMineDialogSignDaySignCount.text = "已签到${it.days}天"
+            b.tvMineDialogSignDayAward.text = it.award
+            b.tvMineDialogSignDayAdd.text = "+${it.add}"
+        }
+        b.stvMineDialogSignDaySubmit.setOnClickListener { dismiss() }
+        b.ivMineDialogSignDayClose.setOnClickListener { dismiss() }
+        return b.root
+    }
 }

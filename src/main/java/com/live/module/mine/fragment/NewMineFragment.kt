@@ -11,6 +11,7 @@ import androidx.fragment.app.viewModels
 import com.alibaba.android.arouter.launcher.ARouter
 import com.live.module.mine.R
 import com.live.module.mine.databinding.MineNewFragmentMineBinding
+import com.live.module.mine.dialog.SignDayDialog
 import com.live.module.mine.dialog.SignDaySuccessDialog
 import com.live.module.mine.vm.MineSignDayViewModel
 import com.live.module.mine.vm.MineViewModel
@@ -340,6 +341,13 @@ class NewMineFragment : Hilt_NewMineFragment() {
     }
 
     override fun initObserve() {
+        // Not signed in today: the sign-in dialog shows the days signed.
+        mSignDayViewModel.todayActivityData.observe(this) {
+            val today = it as? Map<*, *> ?: return@observe
+            if (today["today"] == false && childFragmentManager.findFragmentByTag("SignDayDialog") == null) {
+                SignDayDialog().apply { days = (today["days"] as Number).toInt() }.show(childFragmentManager, "SignDayDialog")
+            }
+        }
         mViewModel.userInfoData.observe(this){
             parsingUserInfo(it)
         }

@@ -10,4 +10,6 @@ class MineSignDayRepository @Inject constructor() : BaseRepository() {
     lateinit var mVquGlobalApi: GlobalApiService
 
     fun vquTodayActivityIndex() = request { emit(mVquGlobalApi.todayActivityIndex()) }
+
+    fun vquSignDay() = request { emit(mVquGlobalApi.signDay()) }
 }

@@ -2,7 +2,7 @@ package com.live.module.relation.bean
 
 import com.google.gson.annotations.SerializedName
 
-/** One "liked my post" entry: who liked it and a preview of the post (type 0/2 video, 1 image or text). */
+/** One "liked my post" entry: who liked it and a preview of the post (type 0/2 video, 1 image or text), and its id. */
 data class VquRelationPraiseBean(
     @SerializedName("avatar")
     val avatar: String,
@@ -21,5 +21,7 @@ data class VquRelationPraiseBean(
     @SerializedName("cover_url")
     val coverUrl: String?,
     @SerializedName("content")
-    val content: String
+    val content: String,
+    @SerializedName("dynamic_id")
+    val dynamicId: Int
 )

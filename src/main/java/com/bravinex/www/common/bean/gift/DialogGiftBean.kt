@@ -7,4 +7,6 @@ data class DialogGiftBean(
     val name: String = "",
     val img: String = "",
     val price: Int = 0,
+    /** Key of the gift's SVGA animation. */
+    val svga: String = "",
 )

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import com.bravinex.www.common.databinding.CommonVquActivityMainBinding
 import com.bravinex.www.common.ui.adapter.CommonVquMainPageAdapter
+import com.bravinex.www.common.ui.dialog.CommonVquTeenModeDialog
 import com.bravinex.www.common.ui.vm.CommonVquMainViewModel
 import com.live.module.dynamic.fragment.DynamicTantaDynamicFragment
 import com.live.module.home.fragment.HomeChatListFragment
@@ -41,5 +42,8 @@ class CommonVquMainActivity : Hilt_CommonVquMainActivity() {
 
     override fun initObserve() {}
 
-    override fun initRequestData() {}
+    /** At start the teen-mode notice shows over the tabs. */
+    override fun initRequestData() {
+        CommonVquTeenModeDialog().show(supportFragmentManager, "CommonVquTeenModeDialog")
+    }
 }
