@@ -170,7 +170,7 @@ class AuthVquGoddessResultViewModel  @Inject constructor(
 	fun vquRPAddSkill(skills: String) = call({ repo.vquRPAddSkill(skills) }) {}
 
 	/** Runs a request with the loading state; a failure toasts its message. */
-	private fun <T> call(request: suspend () -> Flow<BaseResponse<T>>, done: (T) -> Unit) {
+	private fun <T> call(request: suspend () -> Flow<BaseResponse<T>>, done: (T?) -> Unit) {
 		changeStateView(isShowLoading = true)
 		launchIO {
 			request()
