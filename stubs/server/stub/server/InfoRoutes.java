@@ -41,6 +41,7 @@ final class InfoRoutes {
         s.route("/api/info/editInfo", r -> {
             Map<String, Object> data = r.me().profile();
             data.putAll(extOf(r.state(), r.me().userId));
+            data.put("albums", select(r.state().rows("albums"), "user_id", r.me().userId));
             return data;
         });
         s.route("/api/info/tagList", r -> listOf("list", r.state().rows("labels")));
@@ -260,7 +261,10 @@ final class InfoRoutes {
         return data;
     }
 
-    /** Any profile fields: nickname, avatar and gender go on the user, the rest to user_info. */
+    /**
+     * Any profile fields: nickname, avatar and gender go on the user, albums (object keys, comma-joined)
+     * replace the user's album, the rest go to user_info.
+     */
     static Object saveInfo(StubServer.Request r) {
         State.User me = r.me();
         Map<String, Object> ext = extOf(r.state(), me.userId);
@@ -269,6 +273,14 @@ final class InfoRoutes {
                 case "nickname": me.nickname = e.getValue(); break;
                 case "avatar": me.avatar = e.getValue(); break;
                 case "gender": me.gender = Integer.parseInt(e.getValue()); break;
+                case "albums":
+                    r.state().rows("albums").removeAll(select(r.state().rows("albums"), "user_id", me.userId));
+                    for (String key : e.getValue().split(",")) {
+                        if (!key.isEmpty()) {
+                            r.state().rows("albums").add(row("user_id", me.userId, "url", key, "isVideo", 0));
+                        }
+                    }
+                    break;
                 default: ext.put(e.getKey(), e.getValue());
             }
         }

@@ -3,6 +3,7 @@ package com.live.module.info
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bravinex.www.common.bean.UserInfoBean
@@ -15,6 +16,9 @@ import com.bravinex.www.common.utils.UserManager
 import com.bravinex.www.uikit.api.NimUIKit
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.live.module.info.activity.InfoVquEditActivity
+import com.live.module.info.activity.InfoVquGiftListActivity
+import com.live.module.info.activity.InfoVquPreviewPictureActivity
+import com.live.module.info.adapter.BaseInfoAdapter
 import com.live.module.info.activity.InfoVquNewPersonalInfoActivity
 import com.live.module.info.adapter.InfoVquGiftAdapter
 import com.live.module.info.adapter.UserDynamicAdapter
@@ -100,11 +104,22 @@ class InfoProfileTest {
 
     private fun menu(a: InfoVquNewPersonalInfoActivity, label: String) {
         click(a.mBinding.ivMore)
+        choose(label)
+    }
+
+    /** Taps the row of the shown BottomSelectiveDialog that reads label. */
+    private fun choose(label: String) {
         val dialog = ShadowDialog.getLatestDialog() as BottomSelectiveDialog
         val views = ArrayList<View>()
         dialog.window!!.decorView.findViewsWithText(views, label, View.FIND_VIEWS_WITH_TEXT)
         views.first { (it as TextView).text == label }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun editScreen(): InfoVquEditActivity {
+        val controller = Robolectric.buildActivity(InfoVquEditActivity::class.java).setup()
+        opened.add(controller)
+        return controller.get().also { a -> waitUntil { a.mViewModel.vquUserInfoData.value != null && a.mViewModel.vquGetCityData.value != null } }
     }
 
     @Test
@@ -146,6 +161,23 @@ class InfoProfileTest {
         val gifts = fragments.filterIsInstance<UserGiftFragment>().single().mBinding.rv.adapter as InfoVquGiftAdapter
         assertEquals("3", gifts.data.single().total)
         assertEquals(listOf("资料", "相册", "礼物墙"), a.titles)
+        gifts.getOnItemClickListener()!!.onItemClick(gifts, a.mBinding.root, 0)
+        val wall = shadowOf(a).nextStartedActivity
+        assertEquals(InfoVquGiftListActivity::class.java.name, wall.component!!.className)
+        assertEquals(her.userId, wall.getIntExtra("user_id", 0))
+    }
+
+    @Test
+    fun tabsGetAProfileThatArrivedBeforeTheirPages() {
+        server.state.rows("albums").add(row("user_id" to her.userId, "url" to "a.jpg", "isVideo" to 0))
+        val intent = Intent(RuntimeEnvironment.getApplication(), InfoVquNewPersonalInfoActivity::class.java).putExtra("user_id", her.userId)
+        val controller = Robolectric.buildActivity(InfoVquNewPersonalInfoActivity::class.java, intent).create().start().postCreate(null).resume()
+        opened.add(controller)
+        waitUntil { controller.get().mBinding.clLoad.visibility == View.GONE }
+        controller.visible()
+        shadowOf(Looper.getMainLooper()).idle()
+        val album = controller.get().supportFragmentManager.fragments.filterIsInstance<UserImgFragment>().single()
+        assertEquals(1, album.mBinding.rvImg.adapter!!.itemCount)
     }
 
     @Test
@@ -259,7 +291,9 @@ class InfoProfileTest {
         remark.mBinding.stvCommonDialogMessageBtnRight.performClick()
         waitUntil { server.state.rows("remarks").size == 1 }
         assertEquals("小王", server.state.rows("remarks")[0]["name"])
+        waitUntil { a.mBinding.tvName.text.toString() == "小王" }
         val again = loaded(her)
+        assertEquals("小王", again.mBinding.tvName.text.toString())
         menu(again, "修改备注名")
         remark = again.supportFragmentManager.findFragmentByTag("SetReMarkNameDialog") as SetReMarkNameDialog
         assertEquals("小王", remark.mBinding.tvCommonDialogMessageContent.text.toString())
@@ -320,5 +354,56 @@ class InfoProfileTest {
         vm.vquCompareFacesAvatar(keys[1])
         waitUntil { vm.vquCompareFacesAvatarData.value?.code == 0 }
         assertEquals(keys[1], vm.vquCompareFacesAvatarData.value!!.data)
+    }
+
+    @Test
+    fun editScreenSavesNicknameSignCityAndPhotosAndTheOwnProfileShowsThem() {
+        server.state.rows("provinces").add(row("name" to "广东", "city" to listOf(row("name" to "深圳"))))
+        val a = editScreen()
+        assertEquals(me.nickname, a.mBinding.tvName.text.toString())
+        click(a.mBinding.clName)
+        val name = ShadowDialog.getLatestDialog()
+        name.findViewById<EditText>(R.id.et_nickname)!!.setText("阿明")
+        name.findViewById<View>(R.id.tv_bg)!!.performClick()
+        click(a.mBinding.clSign)
+        val sign = ShadowDialog.getLatestDialog()
+        sign.findViewById<EditText>(R.id.et_content)!!.setText("新签名")
+        sign.findViewById<View>(R.id.tv_right)!!.performClick()
+        click(a.mBinding.clCity)
+        choose("广东")
+        choose("深圳")
+        assertEquals("深圳", a.mBinding.tvCity.text.toString())
+        a.addPhotos(listOf(File.createTempFile("photo", ".jpg").apply { writeText("jpeg") }.path))
+        click(a.mBinding.includeTitle.tvRight)
+        waitUntil { a.isFinishing }
+        assertEquals("阿明", me.nickname)
+        val ext = server.state.rows("user_info").single { it["user_id"] == me.userId }
+        assertEquals("新签名", ext["sign"])
+        assertEquals("深圳", ext["city"])
+        assertTrue((server.state.rows("albums").single()["url"] as String).startsWith("album/${me.userId}/"))
+
+        val own = loaded(me)
+        assertEquals("阿明", own.mBinding.tvName.text.toString())
+        assertEquals("新签名", own.mBinding.tvSignContent.text.toString())
+        assertEquals("1/1", own.mBinding.tvBannerPage.text.toString())
+        val base = own.supportFragmentManager.fragments.filterIsInstance<UserBaseInfoFragment>().single()
+        assertTrue((base.mBinding.rv.adapter as BaseInfoAdapter).data.any { it.value == "深圳" })
+    }
+
+    @Test
+    fun aPhotoDeletedInThePreviewLeavesTheAlbumOfUploadedPhotos() {
+        server.state.rows("albums").add(row("user_id" to me.userId, "url" to "album/a.jpg", "isVideo" to 0))
+        server.state.rows("albums").add(row("user_id" to me.userId, "url" to "album/b.jpg", "isVideo" to 0))
+        val a = editScreen()
+        val photos = a.mBinding.rvPhoto.adapter as BaseQuickAdapter<*, *>
+        assertEquals(3, photos.itemCount)
+        photos.getOnItemClickListener()!!.onItemClick(photos, a.mBinding.rvPhoto, 1)
+        val preview = Robolectric.buildActivity(InfoVquPreviewPictureActivity::class.java, shadowOf(a).nextStartedActivity).setup().get()
+        assertEquals("2/2", preview.mBinding.tvPosition.text.toString())
+        preview.mBinding.tvDel.performClick()
+        assertEquals(1, a.album.size)
+        click(a.mBinding.includeTitle.tvRight)
+        waitUntil { a.isFinishing }
+        assertEquals(listOf("album/a.jpg"), server.state.rows("albums").map { it["url"] })
     }
 }

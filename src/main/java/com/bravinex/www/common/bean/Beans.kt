@@ -14,8 +14,8 @@ class CommonVquAdBean
 /** System settings of the app. */
 class SystemBean
 
-/** A province/city entry for the address picker. */
-class VquInfoAddressBean
+/** A province/city entry for the address picker: a province lists its cities. */
+data class VquInfoAddressBean(val name: String = "", val city: List<VquInfoAddressBean> = emptyList())
 
 /** One page of a list. */
 data class VquListBean<T>(val list: List<T> = emptyList())

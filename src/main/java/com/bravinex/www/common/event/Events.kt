@@ -3,7 +3,8 @@ package com.bravinex.www.common.event
 // EventBus events of the app (subscribers in the EventBus indexes).
 
 class CommonBackstageEvent
-class DelImgEvent
+/** The edit screen's album photo at position was deleted in the preview. */
+data class DelImgEvent(val position: Int = 0)
 class DelVideoEvent
 class DynamicLikeEvent
 class ExitMatchEvent

@@ -1,12 +1,11 @@
 package com.live.module.info.activity
 
-import androidx.appcompat.app.AppCompatActivity
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 
 /** Written by hand in place of the base class Hilt generates for [InfoVquNewEditActivity]. */
-abstract class Hilt_InfoVquNewEditActivity : AppCompatActivity(), GeneratedComponentManagerHolder {
+abstract class Hilt_InfoVquNewEditActivity : InfoEditBaseActivity(), GeneratedComponentManagerHolder {
     private val manager by lazy { ActivityComponentManager(this) }
 
     init {

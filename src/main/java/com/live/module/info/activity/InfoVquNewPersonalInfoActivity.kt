@@ -118,6 +118,7 @@ class InfoVquNewPersonalInfoActivity : Hilt_InfoVquNewPersonalInfoActivity() {
     var countDownTimer : CountDownTimer? = null
 
     override fun InfoTantaActivityNewInfoBinding.initView() {
+        EventBus.getDefault().removeStickyEvent(InfoVquInfoBean::class.java)
         vquFragments.apply {
             add(UserBaseInfoFragment())
             add(UserDynamicFragment())
@@ -299,6 +300,7 @@ class InfoVquNewPersonalInfoActivity : Hilt_InfoVquNewPersonalInfoActivity() {
                     .setOnClickListener(object : SetReMarkNameDialog.OnClickListener {
                         override fun onContent(content: String?) {
                             if (!content.isNullOrEmpty()) {
+                                remarkName = content
                                 mViewModel.vquSaveRemarkName(userId, content)
                             }
                         }
@@ -535,7 +537,7 @@ class InfoVquNewPersonalInfoActivity : Hilt_InfoVquNewPersonalInfoActivity() {
             isInit = true
         }
 
-        mBinding.tvName.text = bean.nickname
+        mBinding.tvName.text = remarkName.ifEmpty { bean.nickname }
         if (bean.isRpAuth == 1) {
             mBinding.ivAuth.show()
         } else {
@@ -638,8 +640,9 @@ class InfoVquNewPersonalInfoActivity : Hilt_InfoVquNewPersonalInfoActivity() {
         // 签名
         mBinding.tvSignContent.text = bean.sign
 
-        // Posts the loaded bean to every EventBus subscriber on each load.
-        EventBus.getDefault().post(bean)
+        // Posts the loaded bean to every EventBus subscriber on each load; sticky, so a tab whose
+        // view comes later still gets it.
+        EventBus.getDefault().postSticky(bean)
 
         if (bean.gifts.isNullOrEmpty()) {
             if (titles.contains("礼物墙")) {

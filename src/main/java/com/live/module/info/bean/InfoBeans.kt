@@ -1,5 +1,7 @@
 package com.live.module.info.bean
 
+import com.google.gson.annotations.SerializedName
+
 /** A profile as the profile screen shows it; userid is the profile owner's id. */
 data class InfoVquInfoBean(
     val userid: Int = 0,
@@ -68,11 +70,36 @@ data class Tag(val name: String = "")
 /** The call prices of a user. */
 data class InfoVquPriceBean(val videoPrice: String? = null)
 
-/** The own profile as the edit screens load it. */
-class InfoVquUserBean
+/** The own profile as the edit screens load it; label is comma-joined, voice and video are object keys. */
+data class InfoVquUserBean(
+    val nickname: String = "",
+    val avatar: String = "",
+    val sign: String = "",
+    val birthday: String = "",
+    val height: String = "",
+    val weight: String = "",
+    val city: String = "",
+    val location: String = "",
+    val occupation: String = "",
+    val education: String = "",
+    val income: String = "",
+    val marriage: String = "",
+    val label: String = "",
+    val voice: String = "",
+    @SerializedName("voice_time") val voiceTime: String = "",
+    val video: String = "",
+    val albums: List<Album> = emptyList(),
+) {
+    /** The text rows' values by the key saveInfo takes. */
+    fun values() = mapOf(
+        "nickname" to nickname, "sign" to sign, "birthday" to birthday, "height" to height, "weight" to weight,
+        "city" to city, "location" to location, "occupation" to occupation, "education" to education,
+        "income" to income, "marriage" to marriage,
+    )
+}
 
 /** The labels to choose from on the edit screens. */
-class InfoUserTagBean
+data class InfoUserTagBean(val list: List<Tag> = emptyList())
 
-/** The choices of the edit screens' pickers. */
-class InfoVquSelectDataBean
+/** The choices of the edit screens' pickers, by the key of the field they fill (height, weight...). */
+class InfoVquSelectDataBean : HashMap<String, List<String>>()

@@ -31,7 +31,7 @@ class UserBaseInfoFragment : BaseLazyFrameFragment<InfoUserBaseInfoFragmentBindi
         mBinding.rv.adapter = adapter
     }
 
-    @Subscribe
+    @Subscribe(sticky = true)
     fun onEventMainThread(data: InfoVquInfoBean) {
         adapter.setList(data.basicInfo)
         // A fresh TagAdapter per event replaces earlier labels rather than merging with them.

@@ -44,7 +44,7 @@ class UserDynamicFragment : BaseLazyFrameFragment<InfoUserDynamicFragmentBinding
     override fun initRequestData() {
     }
 
-    @Subscribe
+    @Subscribe(sticky = true)
     fun onEventMainThread(event: InfoVquInfoBean) {
         this.uid = event.userid
         // Resetting to 1 makes the observer replace the list instead of appending.

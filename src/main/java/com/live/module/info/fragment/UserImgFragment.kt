@@ -31,7 +31,7 @@ class UserImgFragment : BaseLazyFrameFragment<InfoUserImgFragmentBinding, InfoVq
 
     }
 
-    @Subscribe
+    @Subscribe(sticky = true)
     fun onEventMainThread(data: InfoVquInfoBean) {
         // Each event replaces the whole list; only the album url is carried over, and the other
         // Image fields are empty or zero.

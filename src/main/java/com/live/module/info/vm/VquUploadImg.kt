@@ -65,6 +65,8 @@ fun InfoEditViewModel.vquUploadImg(
                         if (PictureMimeType.isHasHttp(media?.path)) {
                             val path = media?.path?.replace(NetBaseUrlConstant.IMAGE_URL, "")
                             urls.add(path!!)
+                            // A list of old addresses alone has no upload callback to post it
+                            if (urls.size == fileList.size) vquUrlData.postValue(urls.joinToString(","))
                         } else {
                             // Uses the compressed copy when there is one, otherwise the original
                             // file.

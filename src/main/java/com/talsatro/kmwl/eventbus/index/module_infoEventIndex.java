@@ -24,9 +24,9 @@ public class module_infoEventIndex implements SubscriberInfoIndex {
         SUBSCRIBER_INDEX = new HashMap<Class<?>, SubscriberInfo>();
 
         // The handler name says main thread, but no mode is given, so it runs on the thread that
-        // posts. One InfoVquInfoBean reaches all four fragments below.
+        // posts. One sticky InfoVquInfoBean reaches all four fragments below.
         putIndex(new SimpleSubscriberInfo(com.live.module.info.fragment.UserBaseInfoFragment.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onEventMainThread", InfoVquInfoBean.class),
+            new SubscriberMethodInfo("onEventMainThread", InfoVquInfoBean.class, ThreadMode.POSTING, 0, true),
         }));
 
         // This activity and InfoVquEditActivity register the same pair of overloads, told apart by
@@ -37,7 +37,7 @@ public class module_infoEventIndex implements SubscriberInfoIndex {
         }));
 
         putIndex(new SimpleSubscriberInfo(com.live.module.info.fragment.UserImgFragment.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onEventMainThread", InfoVquInfoBean.class),
+            new SubscriberMethodInfo("onEventMainThread", InfoVquInfoBean.class, ThreadMode.POSTING, 0, true),
         }));
 
         putIndex(new SimpleSubscriberInfo(com.live.module.info.activity.InfoVquEditActivity.class, true, new SubscriberMethodInfo[] {
@@ -46,11 +46,11 @@ public class module_infoEventIndex implements SubscriberInfoIndex {
         }));
 
         putIndex(new SimpleSubscriberInfo(com.live.module.info.fragment.UserDynamicFragment.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onEventMainThread", InfoVquInfoBean.class),
+            new SubscriberMethodInfo("onEventMainThread", InfoVquInfoBean.class, ThreadMode.POSTING, 0, true),
         }));
 
         putIndex(new SimpleSubscriberInfo(com.live.module.info.fragment.UserGiftFragment.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onEventMainThread", InfoVquInfoBean.class),
+            new SubscriberMethodInfo("onEventMainThread", InfoVquInfoBean.class, ThreadMode.POSTING, 0, true),
         }));
 
     }
