@@ -17,6 +17,7 @@ import com.bravinex.www.uikit.api.NimUIKit
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.live.module.info.activity.InfoVquEditActivity
 import com.live.module.info.activity.InfoVquGiftListActivity
+import com.live.module.info.activity.InfoVquLabelEditActivity
 import com.live.module.info.activity.InfoVquPreviewPictureActivity
 import com.live.module.info.adapter.BaseInfoAdapter
 import com.live.module.info.activity.InfoVquNewPersonalInfoActivity
@@ -405,5 +406,22 @@ class InfoProfileTest {
         click(a.mBinding.includeTitle.tvRight)
         waitUntil { a.isFinishing }
         assertEquals(listOf("album/a.jpg"), server.state.rows("albums").map { it["url"] })
+    }
+
+    @Test
+    fun labelsPickedOnTheLabelScreenAreSaved() {
+        server.state.rows("labels").add(row("name" to "爱笑"))
+        val a = editScreen()
+        click(a.mBinding.clTag)
+        val request = shadowOf(a).nextStartedActivity
+        val screen = Robolectric.buildActivity(InfoVquLabelEditActivity::class.java, request).setup().get()
+        waitUntil { screen.mBinding.tagBottom.childCount == 1 }
+        screen.mBinding.tagBottom.getChildAt(0).performClick()
+        screen.mBinding.viewBottom.performClick()
+        shadowOf(a).receiveResult(request, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        assertEquals(1, a.mBinding.tagLayout.childCount)
+        click(a.mBinding.includeTitle.tvRight)
+        waitUntil { a.isFinishing }
+        assertEquals("爱笑", server.state.rows("user_info").single { it["user_id"] == me.userId }["label"])
     }
 }

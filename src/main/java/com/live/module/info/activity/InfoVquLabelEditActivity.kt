@@ -53,9 +53,11 @@ class InfoVquLabelEditActivity : Hilt_InfoVquLabelEditActivity() {
 
     private fun tags(names: List<String>, layout: Int, click: (String) -> Unit) = object : TagAdapter<String>(names) {
         override fun getView(parent: FlowLayout, position: Int, t: String): View =
-            layoutInflater.inflate(layout, parent, false).apply {
-                findViewById<TextView>(R.id.tv_tag)!!.text = t
-                setOnClickListener { click(t) }
-            }
+            layoutInflater.inflate(layout, parent, false).apply { findViewById<TextView>(R.id.tv_tag)!!.text = t }
+
+        // A tap on a tag selects or unselects it: either way it is added or removed.
+        override fun onSelected(position: Int, view: View) = click(names[position])
+
+        override fun unSelected(position: Int, view: View) = click(names[position])
     }
 }
