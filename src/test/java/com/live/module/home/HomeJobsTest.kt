@@ -15,6 +15,7 @@ import com.live.module.home.activity.MainActivity
 import com.live.module.home.adapter.HomeChatListAdapter
 import com.live.module.home.fragment.HomeChatListFragment
 import com.live.module.home.fragment.HomeTantaAccostDialog
+import com.live.module.home.fragment.HomeVquFragment
 import com.live.module.home.vm.HomeVquFragmentViewModel
 import com.live.module.startSignedIn
 import stub.server.waitUntil
@@ -59,8 +60,11 @@ class HomeJobsTest {
     @After
     fun close() = started.filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
 
+    private fun frame(c: ActivityController<CommonVquMainActivity>) =
+        c.get().supportFragmentManager.fragments.filterIsInstance<HomeVquFragment>().single()
+
     private fun home(c: ActivityController<CommonVquMainActivity>) =
-        c.get().supportFragmentManager.fragments.filterIsInstance<HomeChatListFragment>().single()
+        frame(c).childFragmentManager.fragments.filterIsInstance<HomeChatListFragment>().single()
 
     private fun rows(f: HomeChatListFragment) = (f.mBinding.rvRecommend.adapter as HomeChatListAdapter).data
 

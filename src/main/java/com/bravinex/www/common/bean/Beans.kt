@@ -8,8 +8,10 @@ class TantaWeChatBean(val openid: String? = null)
 /** Result of a daily sign-in, posted to the mine page. */
 class SignDaySuccessData
 
-/** An advert of the home page. */
-class CommonVquAdBean
+/** The adverts of one place of the home page: each shows its image and opens its url. */
+data class CommonVquAdBean(val list: List<Item> = emptyList()) {
+    data class Item(val image: String? = null, val url: String? = null)
+}
 
 /** System settings of the app. */
 class SystemBean

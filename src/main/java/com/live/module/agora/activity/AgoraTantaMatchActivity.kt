@@ -13,7 +13,9 @@ import org.greenrobot.eventbus.Subscribe
 class AgoraTantaMatchActivity : Hilt_AgoraTantaMatchActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(AgoraTantaMatchingActivityBinding.inflate(layoutInflater).root)
+        val binding = AgoraTantaMatchingActivityBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.tantaCloseMatch.setOnClickListener { EventBusUtils.postEvent(ExitMatchEvent()) }
         EventBusUtils.register(this)
     }
 

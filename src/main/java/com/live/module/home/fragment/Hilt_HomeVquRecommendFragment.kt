@@ -1,13 +1,13 @@
 package com.live.module.home.fragment
 
 import android.content.Context
-import androidx.fragment.app.Fragment
+import com.live.module.home.databinding.HomeTantaFragmentMainHomeRecommendBinding
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 
 /** Written by hand in place of the base class Hilt generates for [HomeVquRecommendFragment]. */
-abstract class Hilt_HomeVquRecommendFragment : Fragment(), GeneratedComponentManagerHolder {
+abstract class Hilt_HomeVquRecommendFragment : HomeVquAnchorListFragment<HomeTantaFragmentMainHomeRecommendBinding>(), GeneratedComponentManagerHolder {
     private val manager by lazy { FragmentComponentManager(this) }
     private var injected = false
 

@@ -7,7 +7,7 @@ import com.bravinex.www.common.databinding.CommonVquActivityMainBinding
 import com.bravinex.www.common.ui.adapter.CommonVquMainPageAdapter
 import com.bravinex.www.common.ui.vm.CommonVquMainViewModel
 import com.live.module.dynamic.fragment.DynamicTantaDynamicFragment
-import com.live.module.home.fragment.HomeChatListFragment
+import com.live.module.home.fragment.HomeVquFragment
 import com.live.module.message.ui.fragment.MessageVquMainFragment
 import com.live.module.mine.fragment.NewMineFragment
 import dagger.hilt.android.AndroidEntryPoint
@@ -21,7 +21,7 @@ class CommonVquMainActivity : Hilt_CommonVquMainActivity() {
 
     override fun CommonVquActivityMainBinding.initView() {
         val adapter = CommonVquMainPageAdapter(supportFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT)
-        adapter.setData(arrayListOf<Fragment>(HomeChatListFragment(), DynamicTantaDynamicFragment(), MessageVquMainFragment(), NewMineFragment()))
+        adapter.setData(arrayListOf<Fragment>(HomeVquFragment(), DynamicTantaDynamicFragment(), MessageVquMainFragment(), NewMineFragment()))
         commonVquMainViewPager.offscreenPageLimit = 3
         commonVquMainViewPager.adapter = adapter
         commonVquBottomTab.material()
