@@ -15,7 +15,13 @@ import com.live.module.home.activity.MainActivity
 import com.live.module.home.adapter.HomeChatListAdapter
 import com.live.module.home.fragment.HomeChatListFragment
 import com.live.module.home.fragment.HomeTantaAccostDialog
+import com.live.module.home.fragment.HomeNewRecommendFragment
+import com.live.module.home.fragment.HomeOnLineFragment
+import com.live.module.home.fragment.HomeVquAnchorListFragment
 import com.live.module.home.fragment.HomeVquFragment
+import com.live.module.home.fragment.HomeVquRecommendFragment
+import com.live.module.agora.activity.AgoraTantaMatchActivity
+import com.live.module.agora.databinding.AgoraTantaMatchingActivityBinding
 import com.live.module.home.vm.HomeVquFragmentViewModel
 import com.live.module.startSignedIn
 import stub.server.waitUntil
@@ -190,6 +196,103 @@ class HomeJobsTest {
         settle { rows(f).size == 19 }
         assertEquals(users[1].userId, rows(f)[0].id)
         assertEquals(0, manager.findFirstVisibleItemPosition())
+    }
+
+    private fun anchors(n: Int) = others(n).onEach { state.rows("profiles").add(mutableMapOf("uid" to it.userId, "isAnchor" to 1)) }
+
+    /** Taps the home frame's tab titled [title] and returns its page. */
+    private fun titled(v: View, title: String): View? = if (v is TextView && v.text.toString() == title) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { titled(g.getChildAt(it), title) } }
+
+    private inline fun <reified F : HomeVquAnchorListFragment<*>> tab(f: HomeVquFragment, title: String): F {
+        titled(f.mBinding.vquMagicIndicator, title)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return f.childFragmentManager.fragments.filterIsInstance<F>().single()
+    }
+
+    private fun opened() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+    @Test
+    fun anchorPagesListPageAndOpenProfiles() {
+        login()
+        val all = anchors(21)
+        state.newSession(all[3])
+        val f = frame(start())
+        val rec = tab<HomeVquRecommendFragment>(f, "推荐")
+        waitUntil { rec.adapter.data.size == 20 }
+        rec.smart.autoLoadMore()
+        settle { rec.adapter.data.size == 21 }
+        rec.rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals(rec.adapter.data[0].id, opened().getIntExtra("user_id", 0))
+        val online = tab<HomeOnLineFragment>(f, "在线")
+        waitUntil { online.adapter.data.map { it.id } == listOf(all[3].userId) }
+        val newest = tab<HomeNewRecommendFragment>(f, "最新")
+        waitUntil { newest.adapter.data.size == 20 }
+        assertEquals(all.last().userId, newest.adapter.data[0].id)
+    }
+
+    @Test
+    fun advertsShowAndOpenTheirUrl() {
+        login()
+        state.rows("adverts").add(mutableMapOf("type" to "1", "image" to "a.png", "url" to "https://ad.test/1"))
+        state.rows("adverts").add(mutableMapOf("type" to "6", "image" to "b.png", "url" to "https://ad.test/6"))
+        val f = frame(start())
+        waitUntil { f.mBinding.vquFlParent.isShown && f.mBinding.includedHeadAd.vquBtKnow.visibility == View.VISIBLE }
+        f.mBinding.vquIncludeAd.performClick()
+        assertEquals("https://ad.test/1", opened().getStringExtra("url"))
+        f.mBinding.includedHeadAd.vquBtKnow.performClick()
+        assertEquals("https://ad.test/6", opened().getStringExtra("url"))
+        f.mBinding.vquIvDelete.performClick()
+        assertFalse(f.mBinding.vquFlParent.isShown)
+    }
+
+    @Test
+    fun onTvLinesFlipInTheHead() {
+        login()
+        state.rows("on_tv").add(mutableMapOf("nickname" to "阿杰", "content" to "送出了礼物"))
+        state.rows("on_tv").add(mutableMapOf("nickname" to "米娅", "content" to "上了电视"))
+        val f = frame(start())
+        val banner = f.mBinding.includedHeadAd.vquYouthBanner
+        waitUntil { f.mBinding.includedHeadAd.root.isShown && shows(banner, "上了电视") }
+        val first = banner.currentItem
+        settle { banner.currentItem != first }
+    }
+
+    @Test
+    fun matchButtonsOpenTheMatchScreenThatClosesOnCancel() {
+        login()
+        val f = frame(start())
+        f.mBinding.vquSllMatchVideo.performClick()
+        waitUntil { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        val intent = opened()
+        assertEquals(AgoraTantaMatchActivity::class.java.name, intent.component?.className)
+        val match = Robolectric.buildActivity(AgoraTantaMatchActivity::class.java, intent).setup().get()
+        AgoraTantaMatchingActivityBinding.bind(match.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)).tantaCloseMatch.performClick()
+        assertTrue(match.isFinishing)
+        f.mBinding.vquSllMatchVideo.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "正在匹配中" }
+    }
+
+    @Test
+    fun infoTipClosesForGood() {
+        val me = login()
+        val f = frame(start())
+        waitUntil { f.mBinding.llOpen.isShown }
+        f.mBinding.tvRemind.performClick()
+        assertFalse(f.mBinding.llOpen.isShown)
+        waitUntil { state.rows("info_tip_closed").any { it["uid"] == me.userId } }
+    }
+
+    @Test
+    fun recommendTopCountsDown() {
+        val me = login()
+        val f = frame(start())
+        val newest = tab<HomeNewRecommendFragment>(f, "最新")
+        newest.mBinding.ivTop.performClick()
+        waitUntil { state.rows("recommend_top").any { it["uid"] == me.userId } }
+        settle { newest.mBinding.llOpen.isShown && newest.mBinding.tvRemind.text.startsWith("置顶推荐中 29:") }
+        val shown = newest.mBinding.tvRemind.text.toString()
+        settle { newest.mBinding.tvRemind.text.toString() != shown }
     }
 
     @Test
