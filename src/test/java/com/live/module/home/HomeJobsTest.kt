@@ -238,7 +238,7 @@ class HomeJobsTest {
         state.rows("adverts").add(mutableMapOf("type" to "6", "image" to "b.png", "url" to "https://ad.test/6"))
         val f = frame(start())
         waitUntil { f.mBinding.vquFlParent.isShown && f.mBinding.includedHeadAd.vquBtKnow.visibility == View.VISIBLE }
-        f.mBinding.vquIncludeAd.performClick()
+        f.mBinding.vquFlParent.performClick()
         assertEquals("https://ad.test/1", opened().getStringExtra("url"))
         f.mBinding.includedHeadAd.vquBtKnow.performClick()
         assertEquals("https://ad.test/6", opened().getStringExtra("url"))

@@ -73,7 +73,7 @@ class HomeVquFragment : BaseLazyFrameFragment<HomeTantaMainFragmentBinding, Home
             .setOrientation(Banner.VERTICAL)
             .setAdapter(vquTvAdapter)
         includedHeadAd.vquBtKnow.setOnClickListener { openAd(mViewModel.vquAdBean6.value) }
-        vquIncludeAd.setOnClickListener { openAd(mViewModel.vquAdBean.value) }
+        vquFlParent.setOnClickListener { openAd(mViewModel.vquAdBean.value) }
         vquIvDelete.setOnClickListener { vquFlParent.visibility = View.GONE }
         vquSllMatchVideo.setOnClickListener { mViewModel.vquAddMatching("1") }
         vquSllMatchVoice.setOnClickListener { mViewModel.vquAddMatching("2") }
