@@ -8,7 +8,7 @@ import com.bravinex.www.common.bean.UserInfoBean
 import com.bravinex.www.common.ui.activity.CommonVquMainActivity
 import com.bravinex.www.common.utils.UserSpUtils
 import com.live.module.dynamic.fragment.DynamicTantaDynamicFragment
-import com.live.module.home.fragment.HomeChatListFragment
+import com.live.module.home.fragment.HomeVquFragment
 import com.live.module.login.activity.NewLoginActivity
 import com.live.module.message.ui.fragment.MessageVquMainFragment
 import com.live.module.mine.fragment.NewMineFragment
@@ -54,7 +54,7 @@ class AppLaunchTest {
         assertEquals(CommonVquMainActivity::class.java.name, intent.component?.className)
         val main = Robolectric.buildActivity(CommonVquMainActivity::class.java, intent).setup().get()
         val tabs = main.mBinding.commonVquBottomTab.getChildAt(0) as ViewGroup
-        val screens: List<Class<*>> = listOf(HomeChatListFragment::class.java, DynamicTantaDynamicFragment::class.java,
+        val screens: List<Class<*>> = listOf(HomeVquFragment::class.java, DynamicTantaDynamicFragment::class.java,
             MessageVquMainFragment::class.java, NewMineFragment::class.java)
         for (i in screens.indices.reversed()) {
             tabs.getChildAt(i).performClick()
