@@ -13,8 +13,10 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.io.File
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stub.server.StubServer
 
@@ -26,7 +28,7 @@ class InvitePosterTest {
     fun stop() = server.stop()
 
     @Test
-    fun posterCardCopiesServerContentAndToastsDeniedSave() {
+    fun posterCardCopiesServerContentAndSavesOnlyWithStoragePermission() {
         val me = BillTestSupport.login(server)
         val activity = Robolectric.buildActivity(BillTantaInviteActivity::class.java).setup().get()
         waitUntil("poster") { activity.mPosterBean != null }
@@ -52,5 +54,11 @@ class InvitePosterTest {
         @Suppress("DEPRECATION")
         ask.onRequestPermissionsResult(1, asked, intArrayOf(PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED))
         waitUntil("denied toast") { ShadowToast.getTextOfLatestToast() == "无法获取存储图片相关权限" }
+
+        // With the permission granted, the poster card (avatar, name, ID and code) is drawn into an image file.
+        shadowOf(activity.application).grantPermissions(*asked)
+        dialog()!!.mBinding.inviteSave.performClick()
+        waitUntil("saved toast") { ShadowToast.getTextOfLatestToast() == "保存成功" }
+        assertEquals(1, File(activity.getExternalFilesDir(""), "chat_app").listFiles()!!.count { it.length() > 0 })
     }
 }
