@@ -42,7 +42,7 @@ class AnchorTantaRateSettingActivity : Hilt_AnchorTantaRateSettingActivity() {
 
     /** The rate picker for one price row. */
     private fun pick(title: String, type: String, row: TextView) {
-        val prices = resources.getStringArray(R.array.s28_rates).toList()
+        val prices = resources.getStringArray(R.array.anchor_rates).toList()
         val b = AnchorVquPickerRatesBinding.inflate(layoutInflater)
         val dialog = Dialog(this)
         dialog.setContentView(b.root)
