@@ -1,6 +1,7 @@
 // Stand-in for Aliyun OSS and its STS token service: hands out temporary credentials for an upload
 // folder, and takes PUT uploads (path style, /<bucket>/<key>) signed with them (OSS V1 signature),
-// keeping each object (key, size, MD5, owner) in the table "oss_objects".
+// keeping each object (key, size, MD5, owner) in the table "oss_objects" and its bytes in
+// State.files, which a GET of /<key> answers (the app loads IMAGE_URL + key).
 package stub.server;
 
 import java.nio.charset.StandardCharsets;
@@ -25,6 +26,16 @@ final class OssRoutes {
     static void install(StubServer server) {
         server.route("/api/oss/sts", OssRoutes::sts);
         server.route("/" + BUCKET + "/", OssRoutes::put);
+        server.route("/", OssRoutes::get);
+    }
+
+    /** GET /<key>: the stored file's bytes; any other path no route has is not found. */
+    static Object get(StubServer.Request r) {
+        byte[] file = "GET".equals(r.method) ? r.state().files.get(r.path.substring(1)) : null;
+        if (file == null) {
+            throw new StubServer.Failure(404, "no such path: " + r.path, 404);
+        }
+        return file;
     }
 
     /** type: what the upload is for; it names the folder the credentials may write to. */
@@ -75,6 +86,7 @@ final class OssRoutes {
         object.put("user_id", sts.get("user_id"));
         r.state().rows("oss_objects").removeIf(o -> key.equals(o.get("key")));
         r.state().rows("oss_objects").add(object);
+        r.state().files.put(key, r.body);
         return null;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the app backend's storage: everything the stub server knows, in memory. Users with
-// their profile, password and wallet; session tokens; SMS codes; and named tables of rows
+// their profile, password and wallet; session tokens; SMS codes; stored files; and named tables of rows
 // (invites, follows, posts, comments, likes, gifts, ranks, settings...) for the feature areas.
 package stub.server;
 
@@ -18,6 +18,8 @@ public final class State {
     public final Map<String, Integer> sessions = new HashMap<>();
     /** Mobile number -> the last SMS code sent to it. */
     public final Map<String, String> codes = new HashMap<>();
+    /** Stored file key (an uploaded object's, or one a test puts) -> its bytes, served at /<key>. */
+    public final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, List<Map<String, Object>>> tables = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private int nextUserId = 100001;

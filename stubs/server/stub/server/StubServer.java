@@ -156,10 +156,11 @@ public final class StubServer {
     private void exchange(HttpExchange ex) throws IOException {
         int status = 200;
         Map<String, Object> answer = new LinkedHashMap<>();
+        Object data = null;
         try {
             String path = ex.getRequestURI().getPath();
             Handler handler = routes.get(path);
-            for (int i = path.lastIndexOf('/'); handler == null && i > 0; i = path.lastIndexOf('/', i - 1)) {
+            for (int i = path.lastIndexOf('/'); handler == null && i >= 0; i = path.lastIndexOf('/', i - 1)) {
                 handler = routes.get(path.substring(0, i + 1));
             }
             if (handler == null) {
@@ -181,7 +182,6 @@ public final class StubServer {
             } else if (type.contains("form-urlencoded")) {
                 putForm(params, body);
             }
-            Object data;
             synchronized (state) {
                 State.User user = state.userOfToken(ex.getRequestHeaders().getFirst(TOKEN_HEADER));
                 data = handler.handle(new Request(params, user, ex, raw));
@@ -200,8 +200,9 @@ public final class StubServer {
             answer.put("message", e.toString());
             answer.put("data", null);
         }
-        byte[] bytes = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
+        // A handler's byte[] (a stored file) is sent as it is.
+        byte[] bytes = data instanceof byte[] ? (byte[]) data : gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", data instanceof byte[] ? "application/octet-stream" : "application/json; charset=UTF-8");
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);

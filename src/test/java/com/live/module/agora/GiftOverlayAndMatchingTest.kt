@@ -2,6 +2,8 @@ package com.live.module.agora
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bravinex.www.common.bean.video.VideoVquCallBean
 import com.bravinex.www.common.ui.dialog.BottomGiftFragmentDialog
@@ -11,7 +13,6 @@ import com.live.module.agora.activity.AgoraTantaVideo2Activity
 import com.opensource.svgaplayer.SVGAImageView
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,6 +23,7 @@ import org.robolectric.shadows.ShadowToast
 import stub.server.StubServer
 import stub.server.loginNewUser
 import stub.server.waitUntil
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.time.Duration
 import java.util.zip.ZipEntry
@@ -60,12 +62,19 @@ class GiftOverlayAndMatchingTest {
         val me = server.loginNewUser()
         me.coins = 10
         val her = server.state.addUser()
-        server.state.rows("gift_catalog").add(mutableMapOf("id" to 7, "gift_type_id" to 2, "name" to "玫瑰", "img" to "rose.png", "price" to 3, "svga" to "rose.svga"))
+        server.state.rows("gift_catalog").add(mutableMapOf("id" to 7, "gift_type_id" to 2, "name" to "玫瑰", "img" to "rose.png", "price" to 3, "svga" to "gift/rose.svga"))
+        server.state.files["gift/rose.svga"] = ByteArrayOutputStream().also { out ->
+            ZipOutputStream(out).use { it.putNextEntry(ZipEntry("movie.spec")); it.write("""{"params":{"fps":20,"frames":10}}""".toByteArray()) }
+        }.toByteArray()
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent(app, AgoraTantaVideo2Activity::class.java).putExtra("isCaller", true).putExtra("CallBean", VideoVquCallBean(me.userId, her.userId))
         val activity = Robolectric.buildActivity(AgoraTantaVideo2Activity::class.java, intent).setup().get()
         val layer = activity.mBinding.remoteVideoView
-        val before = layer.childCount
+        val added = mutableListOf<View>()
+        layer.setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
+            override fun onChildViewAdded(parent: View, child: View) { added += child }
+            override fun onChildViewRemoved(parent: View, child: View) {}
+        })
         activity.mBinding.videoGift.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = activity.supportFragmentManager.findFragmentByTag("BottomGiftFragmentDialog") as BottomGiftFragmentDialog
@@ -74,8 +83,7 @@ class GiftOverlayAndMatchingTest {
         waitUntil("the gifts") { gifts.itemCount == 1 }
         gifts.getOnItemClickListener()!!.onItemClick(gifts, list, 0)
         dialog.mBinding.tvGiveGift.performClick()
-        waitUntil("the animation") { layer.childCount == before + 1 }
-        assertTrue(layer.getChildAt(before) is SVGAImageView)
+        waitUntil("the animation") { (added.singleOrNull() as? SVGAImageView)?.drawable != null }
         assertEquals(her.userId, server.state.rows("gifts").single()["to_uid"])
         assertEquals(7, me.coins)
     }

@@ -1,9 +1,11 @@
 package com.live.module.info
 
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bravinex.www.common.bean.UserInfoBean
@@ -29,8 +31,10 @@ import com.live.module.info.fragment.UserGiftFragment
 import com.live.module.info.fragment.UserImgFragment
 import com.live.module.info.vm.vquUploadImg
 import com.luck.picture.lib.entity.LocalMedia
+import java.awt.image.BufferedImage
 import java.io.File
 import java.time.Duration
+import javax.imageio.ImageIO
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -380,7 +384,7 @@ class InfoProfileTest {
         choose("广东")
         choose("深圳")
         assertEquals("深圳", a.mBinding.tvCity.text.toString())
-        a.addPhotos(listOf(File.createTempFile("photo", ".jpg").apply { writeText("jpeg") }.path))
+        a.addPhotos(listOf(File.createTempFile("photo", ".png").apply { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", this) }.path))
         click(a.mBinding.includeTitle.tvRight)
         waitUntil { a.isFinishing }
         assertEquals("阿明", me.nickname)
@@ -388,6 +392,9 @@ class InfoProfileTest {
         assertEquals("新签名", ext["sign"])
         assertEquals("深圳", ext["city"])
         assertTrue((server.state.rows("albums").single()["url"] as String).startsWith("album/${me.userId}/"))
+        // The uploaded photo is loaded back from the server into the album.
+        val photo = editScreen().mBinding.rvPhoto.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<ImageView>(R.id.iv_img)
+        waitUntil { photo.drawable is BitmapDrawable }
 
         val own = loaded(me)
         assertEquals("阿明", own.mBinding.tvName.text.toString())
