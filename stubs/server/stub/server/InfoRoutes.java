@@ -310,9 +310,10 @@ final class InfoRoutes {
         return user;
     }
 
+    /** The user's video price (type 1), as set through AuthRoutes.setPrice. */
     private static String priceOf(State state, int userId) {
-        Map<String, Object> price = find(state.rows("call_prices"), "user_id", userId);
-        return price == null ? null : String.valueOf(price.get("video_price"));
+        Map<String, Object> price = find(state.rows("prices"), "uid", userId, "type", 1);
+        return price == null ? null : String.valueOf(price.get("price_id"));
     }
 
     /** The user's extra profile fields (sign, label, voice...), made on first use. */

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -17,6 +18,8 @@ import com.bravinex.www.common.ui.dialog.SetReMarkNameDialog
 import com.bravinex.www.common.utils.UserManager
 import com.bravinex.www.uikit.api.NimUIKit
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.live.module.anchor.activity.AnchorTantaRateSettingActivity
+import com.live.module.anchor.databinding.AnchorVquPickerRatesBinding
 import com.live.module.info.activity.InfoVquEditActivity
 import com.live.module.info.activity.InfoVquGiftListActivity
 import com.live.module.info.activity.InfoVquLabelEditActivity
@@ -238,21 +241,33 @@ class InfoProfileTest {
     }
 
     @Test
-    fun videoCallOpensTheCallScreenAsCaller() {
-        server.state.rows("call_prices").add(row("user_id" to her.userId, "video_price" to 10))
-        me.coins = 20
+    fun videoCallAtTheRateSheSetOpensTheCallScreenAsCaller() {
+        val mine = UserManager.userInfo
+        UserManager.userInfo = UserInfoBean(userId = her.userId.toString(), token = server.state.newSession(her))
+        val rates = Robolectric.buildActivity(AnchorTantaRateSettingActivity::class.java).setup().get()
+        rates.mBinding.clAnchorVquRateSettingVideoPriceParent.performClick()
+        val picker = AnchorVquPickerRatesBinding.bind(ShadowDialog.getLatestDialog().requireViewById<ViewGroup>(android.R.id.content).getChildAt(0))
+        picker.options1.currentItem = 3
+        picker.btnSubmit.performClick()
+        waitUntil { server.state.rows("prices").isNotEmpty() }
+        UserManager.userInfo = mine
+        me.coins = 40
         val a = loaded(her)
-        waitUntil { a.mBinding.tvVidTextText.text.toString() == "10" }
+        waitUntil { a.mBinding.tvVidTextText.text.toString() == "50" }
         UserManager.setVideo(true)
         click(a.mBinding.llVideo)
         assertEquals("正在语音/视频通话中，请稍后再试...", ShadowToast.getTextOfLatestToast())
         UserManager.setVideo(false)
-        click(a.mBinding.llVideo)
-        val dialog = a.supportFragmentManager.findFragmentByTag("call") as CommonVquCallDialog
-        dialog.mBinding.stvCommonDialogMessageBtnRight.performClick()
-        waitUntil { shadowOf(a).peekNextStartedActivity() != null }
+        val call = {
+            click(a.mBinding.llVideo)
+            (a.supportFragmentManager.findFragmentByTag("call") as CommonVquCallDialog).mBinding.stvCommonDialogMessageBtnRight.performClick()
+            waitUntil { shadowOf(a).peekNextStartedActivity() != null }
+            shadowOf(a).nextStartedActivity
+        }
+        assertEquals("com.live.module.bill.activity.BillTantaRechargeActivity", call().component!!.className)
+        me.coins = 50
+        val started = call()
         assertEquals(1, server.state.rows("calls").size)
-        val started = shadowOf(a).nextStartedActivity
         assertEquals("com.live.module.agora.activity.AgoraTantaVideo2Activity", started.component!!.className)
         assertTrue(started.getBooleanExtra("isCaller", false))
         assertEquals("call/1", started.getStringExtra("socket_url"))
