@@ -41,7 +41,7 @@ final class AgoraRoutes {
         return data;
     }
 
-    /** type ("video" or "audio"): puts the caller in the match queue (table "matching") once. */
+    /** type ("video" or "audio"): puts the caller in the match queue (table "matching"); a new try takes their place again. */
     static Object addMatching(StubServer.Request r) {
         State.User me = r.me();
         String type = r.param("type");
@@ -49,9 +49,7 @@ final class AgoraRoutes {
             throw new StubServer.Failure("参数错误");
         }
         List<Map<String, Object>> queue = r.state().rows("matching");
-        if (queue.stream().anyMatch(row -> row.get("uid").equals(me.userId))) {
-            throw new StubServer.Failure("正在匹配中");
-        }
+        queue.removeIf(row -> row.get("uid").equals(me.userId));
         Map<String, Object> row = new LinkedHashMap<>();
         row.put("uid", me.userId);
         row.put("type", type);

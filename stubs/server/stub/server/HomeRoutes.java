@@ -154,15 +154,11 @@ final class HomeRoutes {
         return lines;
     }
 
-    /** type: the kind of match; a user waits in one queue of a kind at a time. */
+    /** type: the kind of match; a user waits in one queue of a kind at a time, a new try taking their place again. */
     static Object addMatching(StubServer.Request r) {
         State.User me = r.me();
         String type = r.param("type");
-        for (Map<String, Object> m : MineRoutes.where(r.state(), "matching", "uid", me.userId)) {
-            if (type.equals(m.get("type"))) {
-                throw new StubServer.Failure("正在匹配中");
-            }
-        }
+        r.state().rows("matching").removeIf(row -> row.get("uid").equals(me.userId) && type.equals(row.get("type")));
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("uid", me.userId);
         m.put("type", type);

@@ -19,7 +19,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import stub.server.StubServer
 import stub.server.loginNewUser
 import stub.server.waitUntil
@@ -89,13 +88,14 @@ class GiftOverlayAndMatchingTest {
     }
 
     @Test
-    fun randomMatchingReachesTheServerAndAnErrorToasts() {
+    fun randomMatchingReachesTheServerAndATryAgainRetakesThePlace() {
         val me = server.loginNewUser()
         val activity = Robolectric.buildActivity(AgoraTantaAudio2Activity::class.java).setup().get()
-        val match = activity.requireViewById<android.view.View>(R.id.vqu_tv_match_desc)
+        val match = activity.requireViewById<View>(R.id.vqu_tv_match_desc)
         match.performClick()
         waitUntil("the queue") { server.state.rows("matching").any { it["uid"] == me.userId && it["type"] == "video" } }
+        val place = server.state.rows("matching").single()
         match.performClick()
-        waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() == "正在匹配中" }
+        waitUntil("the new place") { server.state.rows("matching").single() !== place }
     }
 }

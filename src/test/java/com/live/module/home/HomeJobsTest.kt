@@ -259,7 +259,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun matchButtonsOpenTheMatchScreenThatClosesOnCancel() {
+    fun matchButtonsOpenTheMatchScreenThatClosesOnCancelAndOpensAgain() {
         login()
         val f = frame(start())
         f.mBinding.vquSllMatchVideo.performClick()
@@ -270,7 +270,8 @@ class HomeJobsTest {
         AgoraTantaMatchingActivityBinding.bind(match.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)).tantaCloseMatch.performClick()
         assertTrue(match.isFinishing)
         f.mBinding.vquSllMatchVideo.performClick()
-        waitUntil { ShadowToast.getTextOfLatestToast() == "正在匹配中" }
+        waitUntil { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        assertEquals(AgoraTantaMatchActivity::class.java.name, opened().component?.className)
     }
 
     @Test
