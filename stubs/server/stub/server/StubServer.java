@@ -163,10 +163,6 @@ public final class StubServer {
             for (int i = path.lastIndexOf('/'); handler == null && i >= 0; i = path.lastIndexOf('/', i - 1)) {
                 handler = routes.get(path.substring(0, i + 1));
             }
-            if (handler == null) {
-                status = 404;
-                throw new Failure(404, "no such path: " + ex.getRequestURI().getPath());
-            }
             Map<String, String> params = new HashMap<>();
             putForm(params, ex.getRequestURI().getRawQuery());
             byte[] raw = ex.getRequestBody().readAllBytes();
@@ -190,7 +186,7 @@ public final class StubServer {
             answer.put("message", "success");
             answer.put("data", data);
         } catch (Failure f) {
-            status = status == 404 ? 404 : f.status;
+            status = f.status;
             answer.put("code", f.code);
             answer.put("message", f.getMessage());
             answer.put("data", null);
