@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import com.bravinex.www.common.bean.SignDaySuccessData
@@ -17,6 +18,7 @@ import com.live.module.bill.BillTestSupport
 import com.live.module.bill.BillTestSupport.waitUntil
 import com.live.module.mine.databinding.MineDialogSignDayBinding
 import com.live.module.mine.databinding.MineDialogSignDaySuccessBinding
+import com.live.module.mine.databinding.MineItemDialogSignDayBinding
 import com.live.module.mine.dialog.SignDayDialog
 import com.live.module.mine.dialog.SignDaySuccessDialog
 import com.live.module.mine.fragment.NewMineFragment
@@ -31,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stub.server.State
 import stub.server.StubServer
@@ -227,7 +230,17 @@ class MineTabTest {
         assertEquals(false, openMine(user()).mBinding.cbVoice.isChecked)
     }
 
+    /** A finger's tap at the middle of [view]: it reaches the view only where the view has a size. */
+    private fun tap(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun notSignedInTodayTheDialogSignsIn() {
         val me = user()
         val mine = openMine(me)
@@ -235,12 +248,23 @@ class MineTabTest {
         shadowOf(Looper.getMainLooper()).idle()
         val sign = mine.childFragmentManager.findFragmentByTag("SignDayDialog") as SignDayDialog
         assertEquals((1..7).toList(), sign.mAdapter.data)
-        MineDialogSignDayBinding.bind(sign.requireView()).stvMineDialogSignDaySubmit.performClick()
+        val b = MineDialogSignDayBinding.bind(sign.requireView())
+        val cells = (0 until b.rvMineDialogSignDayList.childCount).map { MineItemDialogSignDayBinding.bind(b.rvMineDialogSignDayList.getChildAt(it)) }
+        assertEquals(7, cells.size)
+        // The window spans the screen, so each cell and the button get room (40dp is 120 px here).
+        assertEquals(1080, b.root.rootView.width)
+        assertTrue(cells.all { it.root.width >= 120 } && b.stvMineDialogSignDaySubmit.height >= 120)
+        tap(b.stvMineDialogSignDaySubmit)
         waitUntil("the success dialog") { mine.childFragmentManager.fragments.any { it is SignDaySuccessDialog && it.view != null } }
+        shadowOf(Looper.getMainLooper()).idle()
         val success = mine.childFragmentManager.fragments.filterIsInstance<SignDaySuccessDialog>().single()
         assertEquals(SignDaySuccessData(1, "金币", 10), success.data)
-        assertEquals("已签到1天", MineDialogSignDaySuccessBinding.bind(success.requireView()).stvMineDialogSignDaySignCount.text.toString())
+        val done = MineDialogSignDaySuccessBinding.bind(success.requireView())
+        assertEquals("已签到1天", done.stvMineDialogSignDaySignCount.text.toString())
+        assertEquals(1080, done.root.rootView.width)
         assertEquals(10, me.coins)
+        tap(done.stvMineDialogSignDaySubmit)
+        assertTrue(!success.isAdded)
     }
 
     @Test

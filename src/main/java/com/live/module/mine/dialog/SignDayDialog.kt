@@ -1,5 +1,6 @@
 package com.live.module.mine.dialog
 
+import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -43,5 +44,14 @@ class SignDayDialog : Hilt_SignDayDialog() {
             dismiss()
         }
         return b.root
+    }
+
+    /** A window as wide as the screen, so that the day cells and buttons get their room. */
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.apply {
+            setBackgroundDrawable(ColorDrawable(0))
+            setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        }
     }
 }
