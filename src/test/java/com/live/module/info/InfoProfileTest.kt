@@ -1,9 +1,13 @@
 package com.live.module.info
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bravinex.www.common.bean.UserInfoBean
@@ -41,6 +45,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -197,6 +202,27 @@ class InfoProfileTest {
         assertEquals("第17条", (adapter as UserDynamicAdapter).data[0].content)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(posts.mBinding.rv.childCount > 0)
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    fun thePostsTabGrowsSoItsLastPostIsReachedByScrolling() {
+        for (i in 1..3) {
+            server.state.rows("dynamics").add(row("id" to i, "user_id" to her.userId, "type" to 1, "content" to "第${i}条",
+                "images" to mutableListOf<Any>(row("id" to i, "url" to "p$i.jpg")), "create_time" to 1_700_000_000L + i))
+        }
+        val a = loaded(her)
+        val rv = a.supportFragmentManager.fragments.filterIsInstance<UserDynamicFragment>().single().mBinding.rv
+        waitUntil { rv.adapter!!.itemCount == 3 }
+        val tabs = ArrayList<View>().also { a.mBinding.vquMagicIndicator.findViewsWithText(it, "动态", View.FIND_VIEWS_WITH_TEXT) }
+        tabs.single().performClick()
+        val last = Rect()
+        // Frames are drawn (which moves the pager to the tab), then the profile is scrolled to its end.
+        waitUntil {
+            a.window.decorView.draw(Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)))
+            a.mBinding.nes.scrollTo(0, a.mBinding.llTop.height)
+            rv.findViewHolderForAdapterPosition(2)?.itemView?.let { it.getGlobalVisibleRect(last) && last.height() == it.height } == true
+        }
     }
 
     @Test

@@ -131,8 +131,8 @@ class InfoVquNewPersonalInfoActivity : Hilt_InfoVquNewPersonalInfoActivity() {
         // recreated when switching tabs.
         vquViewPager.offscreenPageLimit = vquFragments.size
         vquViewPager.adapter = adapter
-        // Swipes are forwarded to the indicator so it follows the pager. Title clicks drive the
-        // pager the other way, in initMagicIndicator.
+        // Swipes are forwarded to the indicator so it follows the pager, and the pager takes the
+        // height of the page shown. Title clicks drive the pager the other way, in initMagicIndicator.
         vquViewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 vquMagicIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels)
@@ -140,6 +140,7 @@ class InfoVquNewPersonalInfoActivity : Hilt_InfoVquNewPersonalInfoActivity() {
 
             override fun onPageSelected(position: Int) {
                 vquMagicIndicator.onPageSelected(position)
+                vquViewPager.updateHeight(position)
             }
 
             override fun onPageScrollStateChanged(state: Int) {
