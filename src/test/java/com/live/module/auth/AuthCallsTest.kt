@@ -74,7 +74,7 @@ class AuthCallsTest {
         val picker = AnchorVquPickerRatesBinding.bind(ShadowDialog.getLatestDialog().requireViewById<ViewGroup>(android.R.id.content).getChildAt(0))
         picker.options1.currentItem = 2
         picker.btnSubmit.performClick()
-        waitUntil { rates.mBinding.tvAnchorVquRateSettingVoicePrice.text == "30" }
+        waitUntil { rates.mBinding.tvAnchorVquRateSettingVoicePrice.text == "30金币/分钟" }
         assertEquals(listOf("2", "30", "2"), server.state.rows("prices").single().let { listOf(it["skill_id"], it["price_id"], it["type"]) })
         rates.mBinding.cbAnchorVquRateSettingVideoSwitch.performClick()
         waitUntil { server.state.rows("skills").singleOrNull()?.get("skill") == "1" }

@@ -3,6 +3,7 @@ package com.live.module.home
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -229,6 +230,9 @@ class HomeJobsTest {
         val newest = tab<HomeNewRecommendFragment>(f, "最新")
         waitUntil { newest.adapter.data.size == 20 }
         assertEquals(all.last().userId, newest.adapter.data[0].id)
+        // Anchors without an avatar keep the card's placeholder.
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(newest.rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ImageView>(R.id.ivIcon)!!.drawable)
     }
 
     @Test

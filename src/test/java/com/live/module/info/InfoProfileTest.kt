@@ -287,6 +287,8 @@ class InfoProfileTest {
         val a = loaded(her)
         click(a.mBinding.ivGift)
         val dialog = a.supportFragmentManager.findFragmentByTag("BottomGiftFragmentDialog") as BottomGiftFragmentDialog
+        // No code fills the balance, so it shows no figure.
+        assertEquals("余额", dialog.mBinding.giftShellNumber.text.toString())
         waitUntil { dialog.mBinding.giftPager.childCount == 1 }
         val list = dialog.mBinding.giftPager.getChildAt(0) as RecyclerView
         val gifts = list.adapter as BaseQuickAdapter<*, *>
@@ -394,6 +396,7 @@ class InfoProfileTest {
         server.state.rows("provinces").add(row("name" to "广东", "city" to listOf(row("name" to "深圳"))))
         val a = editScreen()
         assertEquals(me.nickname, a.mBinding.tvName.text.toString())
+        assertEquals("", a.mBinding.tvRate.text.toString())
         click(a.mBinding.clName)
         val name = ShadowDialog.getLatestDialog()
         name.findViewById<EditText>(R.id.et_nickname)!!.setText("阿明")
@@ -430,6 +433,9 @@ class InfoProfileTest {
         val a = editScreen()
         val photos = a.mBinding.rvPhoto.adapter as BaseQuickAdapter<*, *>
         assertEquals(3, photos.itemCount)
+        // Photos that fail to load keep the placeholder.
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue((0..1).all { a.mBinding.rvPhoto.getChildAt(it).findViewById<ImageView>(R.id.iv_img)!!.drawable != null })
         photos.getOnItemClickListener()!!.onItemClick(photos, a.mBinding.rvPhoto, 1)
         val preview = Robolectric.buildActivity(InfoVquPreviewPictureActivity::class.java, shadowOf(a).nextStartedActivity).setup().get()
         assertEquals("2/2", preview.mBinding.tvPosition.text.toString())

@@ -51,8 +51,9 @@ fun TextView.setVip(vip: Boolean) = setTextColor(Color.parseColor(if (vip) "#FF7
 
 fun String?.toast() = toast(this ?: "")
 
-fun ImageView.vquLoadImage(url: String?) {
-    Glide.with(this).load(url).into(this)
+/** The image at url; placeholder shown while loading and where it fails. */
+fun ImageView.vquLoadImage(url: String?, placeholder: Int = 0) {
+    Glide.with(this).load(url).placeholder(placeholder).into(this)
 }
 
 @JvmName("vquLoadImageInto")

@@ -36,7 +36,7 @@ class AnchorTantaRateSettingActivity : Hilt_AnchorTantaRateSettingActivity() {
         mBinding.clAnchorVquRateSettingChatPriceParent.setViewClickListener { pick("私信价格", "3", mBinding.tvAnchorVquRateSettingChatPrice) }
         mBinding.cbAnchorVquRateSettingVideoSwitch.setOnCheckedChangeListener { _, on -> mViewModel.vquRPAddSkill(if (on) "1" else "") }
         mViewModel.setPriceData.observe(this) {
-            picked?.let { (row, price) -> row.text = price }
+            picked?.let { (row, price) -> row.text = "${price}金币/分钟" }
         }
     }
 

@@ -13,7 +13,7 @@ class HomeVquNewRecommendAdapter :
     BaseQuickAdapter<HomeDataItemBean, BaseViewHolder>(R.layout.home_tanta_item_main_home_new_recommend) {
 
     override fun convert(holder: BaseViewHolder, item: HomeDataItemBean) {
-        holder.getView<ImageView>(R.id.ivIcon).vquLoadImage(NetBaseUrlConstant.IMAGE_URL + item.avatar)
+        holder.getView<ImageView>(R.id.ivIcon).vquLoadImage(NetBaseUrlConstant.IMAGE_URL + item.avatar, R.drawable.placeholder_cover)
         holder.setText(R.id.tvName, item.nickname)
             .setText(R.id.ivType, "${item.age}岁")
             .setText(R.id.tvType, item.city ?: "")

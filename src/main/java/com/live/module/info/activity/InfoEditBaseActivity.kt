@@ -70,7 +70,7 @@ abstract class InfoEditBaseActivity : AppCompatActivity() {
             val add = item.path.isNullOrEmpty()
             holder.setGone(R.id.tv_state, !add)
             if (add) holder.setImageResource(R.id.iv_img, R.drawable.placeholder_cover)
-            else holder.getView<ImageView>(R.id.iv_img).vquLoadRoundImage(item.path, 12)
+            else holder.getView<ImageView>(R.id.iv_img).vquLoadRoundImage(item.path, 12, R.drawable.placeholder_cover)
         }
     }
 
