@@ -2,6 +2,9 @@ package com.live.module.info
 
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -48,6 +51,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -207,6 +211,27 @@ class InfoProfileTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    fun thePostsTabGrowsSoItsLastPostIsReachedByScrolling() {
+        for (i in 1..3) {
+            server.state.rows("dynamics").add(row("id" to i, "user_id" to her.userId, "type" to 1, "content" to "第${i}条",
+                "images" to mutableListOf<Any>(row("id" to i, "url" to "p$i.jpg")), "create_time" to 1_700_000_000L + i))
+        }
+        val a = loaded(her)
+        val rv = a.supportFragmentManager.fragments.filterIsInstance<UserDynamicFragment>().single().mBinding.rv
+        waitUntil { rv.adapter!!.itemCount == 3 }
+        val tabs = ArrayList<View>().also { a.mBinding.vquMagicIndicator.findViewsWithText(it, "动态", View.FIND_VIEWS_WITH_TEXT) }
+        tabs.single().performClick()
+        val last = Rect()
+        // Frames are drawn (which moves the pager to the tab), then the profile is scrolled to its end.
+        waitUntil {
+            a.window.decorView.draw(Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)))
+            a.mBinding.nes.scrollTo(0, a.mBinding.llTop.height)
+            rv.findViewHolderForAdapterPosition(2)?.itemView?.let { it.getGlobalVisibleRect(last) && last.height() == it.height } == true
+        }
+    }
+
+    @Test
     fun followAndUnfollow() {
         val a = loaded(her)
         click(a.mBinding.llAttention)
@@ -280,6 +305,8 @@ class InfoProfileTest {
         val a = loaded(her)
         click(a.mBinding.ivGift)
         val dialog = a.supportFragmentManager.findFragmentByTag("BottomGiftFragmentDialog") as BottomGiftFragmentDialog
+        // No code fills the balance, so it shows no figure.
+        assertEquals("余额", dialog.mBinding.giftShellNumber.text.toString())
         waitUntil { dialog.mBinding.giftPager.childCount == 1 }
         val list = dialog.mBinding.giftPager.getChildAt(0) as RecyclerView
         val gifts = list.adapter as BaseQuickAdapter<*, *>
@@ -387,6 +414,7 @@ class InfoProfileTest {
         server.state.rows("provinces").add(row("name" to "广东", "city" to listOf(row("name" to "深圳"))))
         val a = editScreen()
         assertEquals(me.nickname, a.mBinding.tvName.text.toString())
+        assertEquals("", a.mBinding.tvRate.text.toString())
         click(a.mBinding.clName)
         val name = ShadowDialog.getLatestDialog()
         name.findViewById<EditText>(R.id.et_nickname)!!.setText("阿明")
@@ -426,6 +454,9 @@ class InfoProfileTest {
         val a = editScreen()
         val photos = a.mBinding.rvPhoto.adapter as BaseQuickAdapter<*, *>
         assertEquals(3, photos.itemCount)
+        // Photos that fail to load keep the placeholder.
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue((0..1).all { a.mBinding.rvPhoto.getChildAt(it).findViewById<ImageView>(R.id.iv_img)!!.drawable != null })
         photos.getOnItemClickListener()!!.onItemClick(photos, a.mBinding.rvPhoto, 1)
         val preview = Robolectric.buildActivity(InfoVquPreviewPictureActivity::class.java, shadowOf(a).nextStartedActivity).setup().get()
         assertEquals("2/2", preview.mBinding.tvPosition.text.toString())
