@@ -61,7 +61,7 @@ class MineTabTest {
         val main = Robolectric.buildActivity(CommonVquMainActivity::class.java).setup().get()
         ((main.mBinding.commonVquBottomTab.getChildAt(0) as ViewGroup).getChildAt(3)).performClick()
         val mine = main.supportFragmentManager.fragments.filterIsInstance<NewMineFragment>().single()
-        waitUntil("the profile") { mine.mBinding.tvName.text == user.nickname && mine.mBinding.tvDiamond.text.isNotEmpty() }
+        waitUntil("the profile") { mine.mBinding.tvName.text == user.nickname && mine.mBinding.tvDiamond.text.toString() == user.coins.toString() }
         return mine
     }
 
@@ -265,6 +265,8 @@ class MineTabTest {
         assertEquals(10, me.coins)
         tap(done.stvMineDialogSignDaySubmit)
         assertTrue(!success.isAdded)
+        // The sign-in refreshes today's activity; its answer lands before the next test.
+        waitUntil("the refreshed activity") { (mine.mSignDayViewModel.todayActivityData.value as Map<*, *>)["today"] == true }
     }
 
     @Test
