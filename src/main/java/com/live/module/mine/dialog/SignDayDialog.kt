@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -46,12 +47,16 @@ class SignDayDialog : Hilt_SignDayDialog() {
         return b.root
     }
 
-    /** A window as wide as the screen, so that the day cells and buttons get their room. */
     override fun onStart() {
         super.onStart()
-        dialog?.window?.apply {
-            setBackgroundDrawable(ColorDrawable(0))
-            setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        }
+        widenWindow()
+    }
+}
+
+/** A window as wide as the screen on a clear background, so that the sign-in dialogs' cells and buttons get their room. */
+internal fun DialogFragment.widenWindow() {
+    dialog?.window?.apply {
+        setBackgroundDrawable(ColorDrawable(0))
+        setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 }

@@ -1,6 +1,5 @@
 package com.live.module.mine.dialog
 
-import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -32,12 +31,8 @@ class SignDaySuccessDialog : Hilt_SignDaySuccessDialog() {
         return b.root
     }
 
-    /** A window as wide as the screen, so that the award and the button show whole. */
     override fun onStart() {
         super.onStart()
-        dialog?.window?.apply {
-            setBackgroundDrawable(ColorDrawable(0))
-            setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        }
+        widenWindow()
     }
 }
