@@ -100,6 +100,9 @@ class HomeJobsTest {
         waitUntil { rows(f).size == 20 }
         f.mBinding.rvRecommend.scrollBy(0, 10000)
         settle { rows(f).size == 40 && f.mBinding.smart.state == RefreshState.None }
+        // The page's 3-second fallback close (finishLoadMore(3000) in onLoadMore) cancels a load-more
+        // still starting when it runs; it runs before the next scroll, as it would while a person reads.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         f.mBinding.rvRecommend.scrollBy(0, 10000)
         settle { rows(f).size == 44 && f.mBinding.smart.state == RefreshState.None }
         assertEquals(users.map { it.userId }, rows(f).map { it.id })
