@@ -31,11 +31,15 @@ object FileIconUtils {
      */
     fun getVideoThumb(path: String?): Bitmap? {
         val media = MediaMetadataRetriever()
-        // An invalid path makes setDataSource throw IllegalArgumentException.
-        media.setDataSource(path)
-        // With no time given, a frame near the start is returned, or null if none can be
-        // extracted.
-        return media.frameAtTime
+        try {
+            // An invalid path makes setDataSource throw IllegalArgumentException.
+            media.setDataSource(path)
+            // With no time given, a frame near the start is returned, or null if none can be
+            // extracted.
+            return media.frameAtTime
+        } finally {
+            media.release()
+        }
     }
 
     /**
@@ -63,7 +67,7 @@ object FileIconUtils {
             File(Environment.getExternalStorageDirectory().path + "/chat_app/" + fileName + ".jpg")
         //如果文件夹不存在，就创建这个文件夹
         if (!yellowDir.exists()) {
-            yellowDir.mkdirs()
+            yellowDir.parentFile?.mkdirs()
         }
         //设置文件名称
         val file = File(yellowDir, fileName)
