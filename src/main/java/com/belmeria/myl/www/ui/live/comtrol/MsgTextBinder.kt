@@ -30,7 +30,7 @@ class MsgTextBinder(val context: Context) :
         val model = item.model
         // 发送者名称前缀，着色范围
         val prefix = if (item.isMe) {
-            UserManager.getUserInfo()?.nickname + "："
+            UserManager.getUserInfo()?.nickname.orEmpty() + "："
         } else {
             item.name + "："
         }
