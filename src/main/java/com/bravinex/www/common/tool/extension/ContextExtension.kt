@@ -200,7 +200,7 @@ fun Context.copyIntoClipboard(word: String?) {
 fun Context.getPrimaryClipContent(): String {
     val cmb = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     val data = cmb.primaryClip?.getItemAt(0)
-    return data?.text.toString()
+    return data?.text?.toString() ?: ""
 }
 
 /**
@@ -232,15 +232,16 @@ inline fun <reified T : ViewBinding> Fragment.viewBinding(): ReadOnlyProperty<Fr
         private var mBinding: T? = null
 
         override fun getValue(thisRef: Fragment, property: KProperty<*>): T {
-            // The binding is created once, on first access, and cleared when the view lifecycle
-            // reaches ON_DESTROY. Because isInitialized stays true after that, any later access
-            // fails in checkNotNull.
+            // The binding is created on first access, and cleared when the view lifecycle
+            // reaches ON_DESTROY. isInitialized is reset then, so a recreated view gets a new
+            // binding.
             if (!isInitialized) {
                 thisRef.viewLifecycleOwner.lifecycle.addObserver(object : LifecycleObserver {
                     // 观察Lifecycle的ON_DESTROY事件
                     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
                     fun onDestroyView() {
                         mBinding = null
+                        isInitialized = false
                     }
                 })
                 // requireView throws when the fragment has no view yet, so first access must come
