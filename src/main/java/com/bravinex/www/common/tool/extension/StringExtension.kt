@@ -66,7 +66,7 @@ fun String.download(path: String): Flow<Int> = flow<HttpURLConnection> {
 
 @Suppress("unused")
 fun String?.imgHeight(height: Int, width: Int): String {
-    return "$this?x-oss-process=image/resize,h_$height,m_$width"
+    return "$this?x-oss-process=image/resize,h_$height,w_$width"
 }
 
 @Suppress("unused")
