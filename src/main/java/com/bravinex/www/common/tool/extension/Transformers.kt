@@ -12,8 +12,8 @@ object Transformers {
      */
     @JvmStatic
     fun <T> disable(view: View): ObservableTransformer<T, T> = ObservableTransformer {
-        // Disabled when compose is applied; re-enabled on complete or error, not on dispose.
+        // Disabled when compose is applied; re-enabled on complete, error or dispose.
         view.isEnabled = false
-        it.doOnTerminate { view.isEnabled = true }
+        it.doFinally { view.isEnabled = true }
     }
 }
