@@ -18,6 +18,8 @@ class CommonVquCallDialog : BaseDialogFragment<CommonDialogMessageBinding>() {
 
     private var noMoneyListener: (() -> Unit)? = null
 
+    private var calling = false
+
     fun setNoMoneyListener(listener: () -> Unit) {
         noMoneyListener = listener
     }
@@ -36,6 +38,8 @@ class CommonVquCallDialog : BaseDialogFragment<CommonDialogMessageBinding>() {
     }
 
     private fun call() {
+        if (calling) return
+        calling = true
         val anchorId = arguments?.getString("anchor_id") ?: ""
         lifecycleScope.launch {
             val result = runCatching {
@@ -43,6 +47,7 @@ class CommonVquCallDialog : BaseDialogFragment<CommonDialogMessageBinding>() {
             }
             val response = result.getOrElse {
                 it.message.toast()
+                calling = false
                 return@launch
             }
             when (response.code) {
