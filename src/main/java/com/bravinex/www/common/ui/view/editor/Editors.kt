@@ -57,10 +57,20 @@ class AutoDivisionEditText @JvmOverloads constructor(context: Context, attrs: At
         inputType = InputType.TYPE_CLASS_PHONE
         filters = arrayOf(InputFilter.LengthFilter(13))
         addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            private var removeAt = -1
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+                removeAt = if (count == 1 && after == 0 && s?.getOrNull(start) == ' ') start - 1 else -1
+            }
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable) {
-                val digits = s.filter { it.isDigit() }
+                var end = selectionEnd.coerceIn(0, s.length)
+                val source = StringBuilder(s)
+                if (removeAt in 0 until source.length) {
+                    source.deleteCharAt(removeAt)
+                    end = removeAt
+                }
+                val digitsBefore = source.take(end).count { it.isDigit() }
+                val digits = source.filter { it.isDigit() }
                 val divided = StringBuilder()
                 digits.forEachIndexed { i, c ->
                     if (i == 3 || i == 7) divided.append(' ')
@@ -69,7 +79,7 @@ class AutoDivisionEditText @JvmOverloads constructor(context: Context, attrs: At
                 if (divided.toString() != s.toString()) {
                     removeTextChangedListener(this)
                     s.replace(0, s.length, divided)
-                    setSelection(s.length)
+                    setSelection(minOf(digitsBefore + (if (digitsBefore > 7) 2 else if (digitsBefore > 3) 1 else 0), s.length))
                     addTextChangedListener(this)
                 }
             }
