@@ -39,7 +39,7 @@ class GPreviewActivity : AppCompatActivity() {
             }
         })
         binding.ltAddDot.visibility = if (number) View.VISIBLE else View.GONE
-        binding.bezierBannerView.visibility = View.GONE
+        binding.bezierBannerView.visibility = if (number) View.GONE else View.VISIBLE
         val index = intent.getIntExtra(GPreviewBuilder.KEY_INDEX, 0)
         binding.ltAddDot.text = "${index + 1}/${images.size}"
         binding.viewPager.currentItem = index
