@@ -105,7 +105,7 @@ class MyCacheStuffer(val context: Context) : BaseCacheStuffer() {
         val text = "${giftBarrageEb.uname}  送给  ${giftBarrageEb.toName}  "
         val width = itemW(giftBarrageEb, paint)
         //背景
-        canvas.drawRoundRect(RectF(left, top, width, top + itemH), itemH / 2, itemH / 2, paintBg)
+        canvas.drawRoundRect(RectF(left, top, left + width, top + itemH), itemH / 2, itemH / 2, paintBg)
         //头像 34*34
         val headL = left + leftMarge
         val headR = headL + imageHeight
