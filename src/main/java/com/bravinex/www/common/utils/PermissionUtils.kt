@@ -55,7 +55,8 @@ object PermissionUtils {
         @Deprecated("Deprecated in Java")
         override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
             val granted = permissions.filterIndexed { i, _ -> grantResults[i] == PackageManager.PERMISSION_GRANTED }
-            val denied = permissions.filterIndexed { i, _ -> grantResults[i] != PackageManager.PERMISSION_GRANTED }
+            val denied = if (grantResults.isEmpty()) this.permissions.toList()
+            else permissions.filterIndexed { i, _ -> grantResults[i] != PackageManager.PERMISSION_GRANTED }
             callback?.invoke(denied.isEmpty(), granted, denied)
             parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
         }
