@@ -331,6 +331,8 @@ class AgoraTantaSendMessageDialogFragment(
                 }
 
                 override fun onException(exception: Throwable) {
+                    Log.e("NIMClient", "发送消息异常${exception.message}")
+                    toast("发送消息失败")
                 }
             },
         )
