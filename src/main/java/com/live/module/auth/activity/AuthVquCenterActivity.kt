@@ -38,7 +38,7 @@ class AuthVquCenterActivity : Hilt_AuthVquCenterActivity() {
         rvAuthVquCenterMenus.layoutManager = LinearLayoutManager(this@AuthVquCenterActivity)
         rvAuthVquCenterMenus.adapter = mAdapter
         mAdapter.setOnItemClickListener { _, _, i ->
-            if (mAdapter.data[i].audit_status == 0) {
+            if (mAdapter.data[i].audit_status != 1 && mAdapter.data[i].audit_status != 2) {
                 ARouter.getInstance().build("/module_auth/AuthVquGoddessActivity").navigation()
             }
         }
