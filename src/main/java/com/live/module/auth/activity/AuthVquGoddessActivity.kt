@@ -103,6 +103,8 @@ class AuthVquGoddessActivity : Hilt_AuthVquGoddessActivity() {
                 finish()
             }
             override fun onError(error: ImageCaptureException) {
+                Log.e("****", "e:" + error.message)
+                runOnUiThread { toast("拍照失败，请重试~") }
             }
         })
     }
@@ -129,6 +131,8 @@ class AuthVquGoddessActivity : Hilt_AuthVquGoddessActivity() {
             cameraProvider.bindToLifecycle(this, cameraSelector, preview, imageCapture)
         } catch (e: Exception) {
             Log.e("****", "e:" + e.message)
+            toast("相机打开失败~")
+            finish()
         }
         preview.setSurfaceProvider(mBinding.previewView.surfaceProvider)
     }
