@@ -148,6 +148,7 @@ class AuthVquGoddessResultViewModel  @Inject constructor(
 				.catch {
 					changeStateView(true)
 					it.printStackTrace()
+					toast(it.message ?: "")
 				}
 				.collect{ baseBean ->
 					changeStateView(true)
