@@ -63,6 +63,8 @@ class BillVquInvitePersonDetailViewModel @Inject constructor(val repo: BillVquIn
         launchIO {
             repo.vquWalletRecord(map)
                 .catch {
+                    if (isLoadMore && page == map["page"]) page--
+                    toast(it.message.orEmpty())
                 }.collect {
                     val listDatas = arrayListOf<BillVquDetailSectionBean>()
                     it.data.newList?.let { it1 ->
@@ -124,6 +126,8 @@ class BillVquInvitePersonDetailViewModel @Inject constructor(val repo: BillVquIn
         launchIO {
             repo.vquInviteRewardList(map)
                 .catch {
+                    if (isLoadMore && page == map["page"]) page--
+                    toast(it.message.orEmpty())
                 }.collect {
                     val listDatas = arrayListOf<BillVquDetailListBean>()
                     // it.data.list is read without a null check, unlike newList above.
@@ -148,6 +152,7 @@ class BillVquInvitePersonDetailViewModel @Inject constructor(val repo: BillVquIn
         launchIO {
             repo.inviteList(map)
                 .catch {
+                    if (isLoadMore && pages == map["page"]) pages--
                     // The error message is shown as a toast, or an empty string if there is none;
                     // nothing is posted.
                     toast(it.message.orEmpty())
