@@ -45,6 +45,7 @@ class HomeChatListFragment : Hilt_HomeChatListFragment(),
     override fun initRequestData() {}
 
     private var vquRecommendAdapter = HomeChatListAdapter()
+    private val vquBeckonIds = HashMap<Int, Int>()
     private val mPayViewModel by viewModels<CommonPayViewModel>()
     override val mViewModel: HomeVquFragmentViewModel by viewModels()
 
@@ -162,7 +163,8 @@ class HomeChatListFragment : Hilt_HomeChatListFragment(),
      */
     private fun vquSetBeckon(vquUserId: Int, vquPosition: Int) {
         // The row is marked as beckoned before the request goes out. The vquBeckonInt observer
-        // resets it by position.
+        // resets it by the user id recorded for that position.
+        vquBeckonIds[vquPosition] = vquUserId
         vquRecommendAdapter.data[vquPosition].isBeckon = true
         vquRecommendAdapter.notifyItemChanged(vquPosition)
         // The user id is sent wrapped in brackets as a one-element list string, with both trailing
@@ -170,25 +172,31 @@ class HomeChatListFragment : Hilt_HomeChatListFragment(),
         mViewModel.vquSendBeckon("[$vquUserId]", vquPosition, 0, 0)
     }
 
+    /** The row of the user beckoned from [vquPosition], found by the id recorded for it, else the position. */
+    private fun vquBeckonIndex(vquPosition: Int) = vquBeckonIds[vquPosition]?.let { id ->
+        vquRecommendAdapter.data.indexOfFirst { row -> row.id == id }
+    } ?: vquPosition
+
     override fun initObserve() {
 
         //重置点击状态
         mViewModel.vquBeckonInt.observe(this) {
-            // Only the upper bound is checked. A position reported after rows were removed or
-            // replaced may no longer exist.
-            if (it > vquRecommendAdapter.data.size - 1) return@observe
-            vquRecommendAdapter.data[it].isBeckon = false
-            vquRecommendAdapter.notifyItemChanged(it)
+            // A row that no longer exists is skipped.
+            val vquIndex = vquBeckonIndex(it)
+            if (vquIndex < 0 || vquIndex > vquRecommendAdapter.data.size - 1) return@observe
+            vquRecommendAdapter.data[vquIndex].isBeckon = false
+            vquRecommendAdapter.notifyItemChanged(vquIndex)
         }
 
         //移除列表项
         mViewModel.vquRemoveItem.observe(this) {
-            if (vquRecommendAdapter.data.size > it) {
-                vquRecommendAdapter.data.removeAt(it)
-                vquRecommendAdapter.notifyItemRemoved(it)
+            val vquIndex = vquBeckonIndex(it)
+            if (vquIndex >= 0 && vquRecommendAdapter.data.size > vquIndex) {
+                vquRecommendAdapter.data.removeAt(vquIndex)
+                vquRecommendAdapter.notifyItemRemoved(vquIndex)
                 // The rows after the removed one are rebound so that they pick up their new
                 // positions.
-                vquRecommendAdapter.notifyItemRangeChanged(it, vquRecommendAdapter.data.size - it)
+                vquRecommendAdapter.notifyItemRangeChanged(vquIndex, vquRecommendAdapter.data.size - vquIndex)
             }
         }
 
