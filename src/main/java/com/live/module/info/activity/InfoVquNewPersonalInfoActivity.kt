@@ -135,11 +135,16 @@ class InfoVquNewPersonalInfoActivity : Hilt_InfoVquNewPersonalInfoActivity() {
         // height of the page shown. Title clicks drive the pager the other way, in initMagicIndicator.
         vquViewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
-                vquMagicIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels)
+                val index = pageToTitleIndex(position)
+                if (pageToTitleIndex(position + 1) == index) {
+                    vquMagicIndicator.onPageScrolled(index, 0f, 0)
+                } else {
+                    vquMagicIndicator.onPageScrolled(index, positionOffset, positionOffsetPixels)
+                }
             }
 
             override fun onPageSelected(position: Int) {
-                vquMagicIndicator.onPageSelected(position)
+                vquMagicIndicator.onPageSelected(pageToTitleIndex(position))
                 vquViewPager.updateHeight(position)
             }
 
@@ -210,6 +215,12 @@ class InfoVquNewPersonalInfoActivity : Hilt_InfoVquNewPersonalInfoActivity() {
             mBinding.tvEdit.gone()
         }
         mViewModel.vquGetPrice(userId.toString(),1)
+    }
+
+    // Maps a fixed page position to the index of the last remaining title at or before it.
+    private fun pageToTitleIndex(position: Int): Int {
+        val pages = listOf("资料", "动态", "相册", "礼物墙")
+        return (titles.count { pages.indexOf(it) <= position } - 1).coerceAtLeast(0)
     }
 
     // 赠送礼物
@@ -833,13 +844,13 @@ class InfoVquNewPersonalInfoActivity : Hilt_InfoVquNewPersonalInfoActivity() {
      * 停止播放
      */
     private fun stop() {
-        // The player is released only while it is playing.
+        // The player is stopped only while it is playing, and released in any case.
         if (mediaPlayer != null) {
             if (mediaPlayer!!.isPlaying) {
                 mediaPlayer?.stop()
-                mediaPlayer?.release()
-                mediaPlayer = null
             }
+            mediaPlayer?.release()
+            mediaPlayer = null
         }
         // cancel() does not invoke onFinish, so it is called directly to reset playType, the icon,
         // the label and the animation.
