@@ -58,9 +58,14 @@ class InfoVquVoiceEditActivity : Hilt_InfoVquVoiceEditActivity() {
 
     private fun stop() {
         recorder?.run {
-            stop()
-            release()
-            seconds = ((SystemClock.elapsedRealtime() - mBinding.timer.base) / 1000).toInt()
+            try {
+                stop()
+                seconds = ((SystemClock.elapsedRealtime() - mBinding.timer.base) / 1000).toInt()
+            } catch (e: RuntimeException) {
+                seconds = 0
+            } finally {
+                release()
+            }
         }
         recorder = null
         mBinding.timer.stop()
