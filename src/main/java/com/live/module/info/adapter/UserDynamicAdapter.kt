@@ -80,6 +80,7 @@ class UserDynamicAdapter(val activity: Activity) :
                 )
                 ivImg.visible()
                 ivPlay.visible()
+                rvImg.gone()
                 ivImg.setOnClickListener {
                     clickVideo(ivImg, NetBaseUrlConstant.IMAGE_URL + item.images[0].url)
                 }
