@@ -64,9 +64,11 @@ fun InfoEditViewModel.vquUploadImg(
                         // Files already on the server keep their path relative to the image host
                         if (PictureMimeType.isHasHttp(media?.path)) {
                             val path = media?.path?.replace(NetBaseUrlConstant.IMAGE_URL, "")
-                            urls.add(path!!)
-                            // A list of old addresses alone has no upload callback to post it
-                            if (urls.size == fileList.size) vquUrlData.postValue(urls.joinToString(","))
+                            synchronized(urls) {
+                                urls.add(path!!)
+                                // A list of old addresses alone has no upload callback to post it
+                                if (urls.size == fileList.size) vquUrlData.postValue(urls.joinToString(","))
+                            }
                         } else {
                             // Uses the compressed copy when there is one, otherwise the original
                             // file.
@@ -87,12 +89,14 @@ fun InfoEditViewModel.vquUploadImg(
                             oss.asyncPutObject(put, object :
                                     OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
                                     override fun onSuccess(request: PutObjectRequest?, result: PutObjectResult?) {
-                                        urls.add(request?.objectKey!!)
-                                        // Every file has a key: publish them all at once
-                                        if (urls.size == fileList.size) {
-                                            // Keys are joined with commas, e.g. ["a/1", "b/2"]
-                                            // becomes "a/1,b/2".
-                                            vquUrlData.postValue(urls.toList().joinToString(","))
+                                        synchronized(urls) {
+                                            urls.add(request?.objectKey!!)
+                                            // Every file has a key: publish them all at once
+                                            if (urls.size == fileList.size) {
+                                                // Keys are joined with commas, e.g. ["a/1", "b/2"]
+                                                // becomes "a/1,b/2".
+                                                vquUrlData.postValue(urls.toList().joinToString(","))
+                                            }
                                         }
                                     }
 
