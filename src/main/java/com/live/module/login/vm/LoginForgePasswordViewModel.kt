@@ -49,6 +49,11 @@ class LoginForgePasswordViewModel @Inject constructor(val repo: LoginTantaForgeP
         timer.start()
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        timer.cancel()
+    }
+
     /**
      * With needTimeDown false the code is sent without starting the countdown.
      */
@@ -87,7 +92,8 @@ class LoginForgePasswordViewModel @Inject constructor(val repo: LoginTantaForgeP
             map["password"] = password
 
             repo.tantaResetpwd(map).catch {
-                // On failure only the loading state is cleared; no result is posted.
+                // On failure the message is shown and the loading state is cleared; no result is posted.
+                toast(it.message?:"")
                 changeStateView(showContent = true)
             }.collect {
                 launch(Dispatchers.Main) {
