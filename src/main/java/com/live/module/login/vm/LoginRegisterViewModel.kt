@@ -57,6 +57,11 @@ class LoginRegisterViewModel @Inject constructor(
         }
     }
 
+    override fun onCleared() {
+        timer.cancel()
+        super.onCleared()
+    }
+
     /** 注册（验证码 + 密码），成功即登录 */
     fun tantaCodeLogin(phone: String, code: String, password: String) {
         changeStateView(showLoading = true)
