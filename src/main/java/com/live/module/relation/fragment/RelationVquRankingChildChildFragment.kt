@@ -63,6 +63,12 @@ class RelationVquRankingChildChildFragment(
             mBinding.tvRankingPillarOne.text = ""
             mBinding.tvRankingPillarTwo.text = ""
             mBinding.tvRankingPillarThree.text = ""
+            mBinding.tvTopOneId.text = ""
+            mBinding.tvTopTwoId.text = ""
+            mBinding.tvTopThreeId.text = ""
+            mBinding.ivIconOne.setOnClickListener(null)
+            mBinding.ivIconTwo.setOnClickListener(null)
+            mBinding.ivIconThree.setOnClickListener(null)
             mBinding.ivIconOne.setImageResource(R.mipmap.img_list_seat)
             mBinding.ivIconTwo.setImageResource(R.mipmap.img_list_seat)
             mBinding.ivIconThree.setImageResource(R.mipmap.img_list_seat)
