@@ -20,14 +20,14 @@ class SettingVquBlackListActivity : Hilt_SettingVquBlackListActivity() {
     private val items = ArrayList<Any>()
     private val adapter = MultiTypeAdapter(items)
     private var page = 1
-    private var removing: BlackListBean? = null
+    private val pendingRemovals = ArrayDeque<BlackListBean>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(mBinding.root)
         mBinding.includeTitle.toolbar.initClose("黑名单")
         adapter.register(BlackListBean::class.java, SettingVquBlackListBinder {
-            removing = it
+            pendingRemovals.addLast(it)
             mViewModel.doBlack(it.uid.toString())
         })
         mBinding.rvBlacklist.layoutManager = LinearLayoutManager(this)
@@ -42,7 +42,7 @@ class SettingVquBlackListActivity : Hilt_SettingVquBlackListActivity() {
             mBinding.smart.finishLoadMore(0, true, it.data.list.isEmpty())
         }
         mViewModel.vquDoBlackData.observe(this) {
-            removing?.let { items.remove(it) }
+            pendingRemovals.removeFirstOrNull()?.let { items.remove(it) }
             adapter.notifyDataSetChanged()
             toast("已移出黑名单")
         }
