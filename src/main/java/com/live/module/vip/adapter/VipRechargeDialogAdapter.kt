@@ -75,7 +75,7 @@ class VipRechargeDialogAdapter:BaseQuickAdapter<VipRechargeBean, BaseViewHolder>
 
         bean.vip_id = "1"
         bean.vip_goods_id = "${vipRechargeBean.id}"
-        if (userInfo?.vip!!>0){
+        if (userInfo?.vip?.let { it > 0 } == true){
             bean.type="start"
             bean.money = "${vipRechargeBean.renewPrice}"
         }else{
