@@ -58,9 +58,8 @@ class BillTantaInviteActivity : Hilt_BillTantaInviteActivity() {
     params.topMargin += statusBarHeight
 
     mBinding.ivOpenVip.onClick {
-      // If no user info is cached or vip is null, the !! throws here.
       ARouter.getInstance().build("/module_vip/VipTantaCenterActivity")
-        .withBoolean("USER_VIP", UserManager.getUserInfo()?.vip!! > 0)
+        .withBoolean("USER_VIP", UserManager.getUserInfo()?.vip?.let { it > 0 } == true)
         .navigation()
     }
 
