@@ -285,7 +285,10 @@ class InfoProfileTest {
         UserManager.setVideo(false)
         val call = {
             click(a.mBinding.llVideo)
-            (a.supportFragmentManager.findFragmentByTag("call") as CommonVquCallDialog).mBinding.stvCommonDialogMessageBtnRight.performClick()
+            // A double tap places one call.
+            val confirm = (a.supportFragmentManager.findFragmentByTag("call") as CommonVquCallDialog).mBinding.stvCommonDialogMessageBtnRight
+            confirm.performClick()
+            confirm.performClick()
             waitUntil { shadowOf(a).peekNextStartedActivity() != null }
             shadowOf(a).nextStartedActivity
         }
