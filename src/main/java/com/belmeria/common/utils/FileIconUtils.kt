@@ -63,16 +63,16 @@ object FileIconUtils {
      */
     fun setFileGlidePath(fileName: String?): File {
         // For fileName "a" the path is <external storage>/chat_app/a.jpg.
-        val yellowDir =
+        val imageFile =
             File(Environment.getExternalStorageDirectory().path + "/chat_app/" + fileName + ".jpg")
         //如果文件夹不存在，就创建这个文件夹
-        if (!yellowDir.exists()) {
-            yellowDir.parentFile?.mkdirs()
+        if (!imageFile.exists()) {
+            imageFile.parentFile?.mkdirs()
         }
         //设置文件名称
-        val file = File(yellowDir, fileName)
+        val file = File(imageFile, fileName)
         //返回文件
-        return yellowDir
+        return imageFile
     }
 
     /**
