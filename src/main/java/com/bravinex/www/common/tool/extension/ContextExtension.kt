@@ -136,7 +136,7 @@ fun Context.hasPackageName(packageName: String): Boolean {
  * 生成一个 Dialog
  */
 inline fun <reified T : ViewBinding> Context.dialog(noinline block: ((Dialog, T) -> Unit)? = null): Dialog {
-    val dialogBinding = T::class.java.invokeInflateMethod(LayoutInflater.from(this)) as T
+    val dialogBinding = T::class.java.invokeInflateMethod(LayoutInflater.from(this))
     return Dialog(this).apply {
         setContentView(dialogBinding.root)
         block?.invoke(this, dialogBinding)
@@ -248,7 +248,7 @@ inline fun <reified T : ViewBinding> Fragment.viewBinding(): ReadOnlyProperty<Fr
                 // after onCreateView.
                 val view = thisRef.requireView()
                 // 通过反射获取到binding对象
-                mBinding = T::class.java.invokeBindMethod(view) as T
+                mBinding = T::class.java.invokeBindMethod(view)
                 isInitialized = true
             }
             return checkNotNull(mBinding)
@@ -260,7 +260,7 @@ inline fun <reified T : ViewBinding> Fragment.viewBinding(): ReadOnlyProperty<Fr
  * 初始化binding
  */
 inline fun <reified T : ViewBinding> Activity.viewBinding() = lazy {
-    val inflate = T::class.java.invokeInflateMethod(layoutInflater) as T
+    val inflate = T::class.java.invokeInflateMethod(layoutInflater)
     // The content view is set on first access, so reading the property in onCreate is what
     // installs the layout.
     setContentView(inflate.root)
