@@ -260,11 +260,11 @@ inline fun <reified T : ViewBinding> Fragment.viewBinding(): ReadOnlyProperty<Fr
  * 初始化binding
  */
 inline fun <reified T : ViewBinding> Activity.viewBinding() = lazy {
-    val inflate = T::class.java.invokeInflateMethod(layoutInflater)
+    val binding = T::class.java.invokeInflateMethod(layoutInflater)
     // The content view is set on first access, so reading the property in onCreate is what
     // installs the layout.
-    setContentView(inflate.root)
-    inflate
+    setContentView(binding.root)
+    binding
 }
 
 /**
