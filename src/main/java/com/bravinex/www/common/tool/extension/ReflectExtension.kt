@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding
 inline fun <reified T : ViewBinding> Class<T>.invokeInflateMethod(
     layoutInflater: LayoutInflater,
     viewGroup: ViewGroup? = null,
-    z: Boolean = false
+    attachToParent: Boolean = false
 ): T {
     // The Boolean must be the primitive type to match the static inflate; a mismatch throws
     // NoSuchMethodException.
@@ -23,7 +23,7 @@ inline fun <reified T : ViewBinding> Class<T>.invokeInflateMethod(
         Boolean::class.javaPrimitiveType
     )
     // Null receiver because the method is static.
-    return method.invoke(null, layoutInflater, viewGroup, z) as T
+    return method.invoke(null, layoutInflater, viewGroup, attachToParent) as T
 }
 
 inline fun <reified T : ViewBinding> Class<T>.invokeBindMethod(view:View): T {
