@@ -162,8 +162,8 @@ fun SpannableStringBuilder.setSpanSpan(start: Int, end: Int, block:(TextPaint) -
     setSpan(object :UnderlineSpan(){
         // super is not called, so the block alone sets the paint and no underline is applied
         // unless the block adds it.
-        override fun updateDrawState(widget: TextPaint) {
-            block.invoke(widget)
+        override fun updateDrawState(ds: TextPaint) {
+            block.invoke(ds)
         }
     }, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     return this
