@@ -74,8 +74,7 @@ fun String.asInputStream() : InputStream {
     val url = URL(this)
     val connection : HttpURLConnection = url.openConnection() as HttpURLConnection
     connection.connect()
-    val inputStream = connection.inputStream
-    return inputStream
+    return connection.inputStream
 }
 
 @Suppress("unused")
@@ -375,8 +374,6 @@ fun String?.replenish(): String {
     val decimals = res.indexOf(".")
     if (decimals != -1){
         //有小数
-        var s = res.substring(0,decimals + 1)
-        s = res.replace(s,"")
         res = res.substring(0,decimals)
     }
 
