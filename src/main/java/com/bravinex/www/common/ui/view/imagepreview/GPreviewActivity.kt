@@ -19,7 +19,7 @@ class GPreviewActivity : AppCompatActivity() {
         val binding = ActivityImagePreviewPhotoBinding.inflate(layoutInflater)
         setContentView(binding.root)
         val images = intent.getParcelableArrayListExtra<UserViewInfo>(GPreviewBuilder.KEY_IMAGES) ?: arrayListOf()
-        val number = intent.getStringExtra(GPreviewBuilder.KEY_TYPE) == GPreviewBuilder.IndicatorType.Number.name
+        val numberIndicator = intent.getStringExtra(GPreviewBuilder.KEY_TYPE) == GPreviewBuilder.IndicatorType.Number.name
         binding.viewPager.adapter = object : PagerAdapter() {
             override fun getCount() = images.size
             override fun isViewFromObject(view: View, obj: Any) = view === obj
@@ -38,8 +38,8 @@ class GPreviewActivity : AppCompatActivity() {
                 binding.ltAddDot.text = "${position + 1}/${images.size}"
             }
         })
-        binding.ltAddDot.visibility = if (number) View.VISIBLE else View.GONE
-        binding.bezierBannerView.visibility = if (number) View.GONE else View.VISIBLE
+        binding.ltAddDot.visibility = if (numberIndicator) View.VISIBLE else View.GONE
+        binding.bezierBannerView.visibility = if (numberIndicator) View.GONE else View.VISIBLE
         val index = intent.getIntExtra(GPreviewBuilder.KEY_INDEX, 0)
         binding.ltAddDot.text = "${index + 1}/${images.size}"
         binding.viewPager.currentItem = index
