@@ -149,7 +149,7 @@ object BarrageUtils {
         return delay
     }
 
-    private fun bitmapListener(block: (map: Bitmap) -> Unit): RequestListener<Bitmap> {
+    private fun bitmapListener(block: (bitmap: Bitmap) -> Unit): RequestListener<Bitmap> {
         return object : RequestListener<Bitmap> {
             override fun onLoadFailed(
                 e: GlideException?,
