@@ -173,10 +173,10 @@ object BarrageUtils {
         }
     }
 
-    private fun addDanmaku(bitmap1: Bitmap, bitmap2: Bitmap, dv: DanmakuView, data: GiftBarrageEb) {
+    private fun addDanmaku(avatar: Bitmap, giftImage: Bitmap, dv: DanmakuView, data: GiftBarrageEb) {
         val danmaku = dvContext.mDanmakuFactory.createDanmaku(BaseDanmaku.TYPE_SCROLL_RL)//从右到左
         danmaku ?: return
-        danmaku.tag = hashMapOf("data" to data, "bitmap1" to bitmap1, "bitmap2" to bitmap2)
+        danmaku.tag = hashMapOf("data" to data, "bitmap1" to avatar, "bitmap2" to giftImage)
         danmaku.textSize = 0f
         danmaku.padding = 30
         danmaku.text = ""

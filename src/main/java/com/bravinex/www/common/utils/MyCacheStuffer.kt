@@ -100,8 +100,8 @@ class MyCacheStuffer(val context: Context) : BaseCacheStuffer() {
             return
         }
         val giftBarrageEb: GiftBarrageEb = tag["data"] as GiftBarrageEb
-        val bitmap1 = tag["bitmap1"] as Bitmap?
-        val bitmap2 = tag["bitmap2"] as Bitmap?
+        val avatar = tag["bitmap1"] as Bitmap?
+        val giftImage = tag["bitmap2"] as Bitmap?
         val text = "${giftBarrageEb.uname}  送给  ${giftBarrageEb.toName}  "
         val width = itemW(giftBarrageEb, paint)
         //背景
@@ -111,7 +111,7 @@ class MyCacheStuffer(val context: Context) : BaseCacheStuffer() {
         val headR = headL + imageHeight
         val headT = top + leftMarge
         val headB = headT + imageHeight
-        bitmap1?.let { canvas.drawBitmap(it, null, RectF(headL, headT, headR, headB), paint) }
+        avatar?.let { canvas.drawBitmap(it, null, RectF(headL, headT, headR, headB), paint) }
         // Reset because itemW left the paint at 24dp.
         paint.textSize = textSize
         paint.color = Color.parseColor("#D975FF")
@@ -125,7 +125,7 @@ class MyCacheStuffer(val context: Context) : BaseCacheStuffer() {
         val giftR = giftL + getDp(24)
         val giftB = giftT + getDp(24)
         //礼物 24*24
-        bitmap2?.let { canvas.drawBitmap(it, null, RectF(giftL, giftT, giftR, giftB), paint) }
+        giftImage?.let { canvas.drawBitmap(it, null, RectF(giftL, giftT, giftR, giftB), paint) }
         //礼物数量
         paint.textSize = getDp(24)
         val giftNumL = giftR + getDp(2)
