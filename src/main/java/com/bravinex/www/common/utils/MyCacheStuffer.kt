@@ -56,7 +56,7 @@ class MyCacheStuffer(val context: Context) : BaseCacheStuffer() {
     private val leftMarge = getDp(8)
     private val textSize = getDp(14)
     private val imageHeight = getDp(34)
-    private fun getDp(px: Int) = UiUtils.dip2px(context, px)
+    private fun getDp(dp: Int) = UiUtils.dip2px(context, dp)
 
 
     override fun measure(danmaku: BaseDanmaku, paint: TextPaint, fromWorkerThread: Boolean) {
