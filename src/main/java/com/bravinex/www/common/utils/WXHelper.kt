@@ -22,8 +22,8 @@ object WXHelper {
     /**
      * Needs init to have run first; otherwise reading the lateinit mApi throws.
      */
-    fun handel(intent: Intent?, context: IWXAPIEventHandler) {
-        mApi.handleIntent(intent, context)
+    fun handel(intent: Intent?, handler: IWXAPIEventHandler) {
+        mApi.handleIntent(intent, handler)
     }
 
     private val authorizationState = "authorization"
