@@ -44,22 +44,22 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
             when (baseResp.errCode) {
                 BaseResp.ErrCode.ERR_AUTH_DENIED -> {
                     //授权失败
-                    for (mAuthorizationCallback in WxCallback.mAuthorizationCallback) {
-                        mAuthorizationCallback.authorizationFailed()
+                    for (callback in WxCallback.mAuthorizationCallback) {
+                        callback.authorizationFailed()
                     }
                 }
                 BaseResp.ErrCode.ERR_OK -> {
                     //授权成功
-                    for (mAuthorizationCallback in WxCallback.mAuthorizationCallback) {
+                    for (callback in WxCallback.mAuthorizationCallback) {
                         // Only a successful authorization carries the code and state on to the
                         // callbacks.
-                        mAuthorizationCallback.authorizationSuccessful(baseResp.code, baseResp.state)
+                        callback.authorizationSuccessful(baseResp.code, baseResp.state)
                     }
                 }
                 BaseResp.ErrCode.ERR_USER_CANCEL -> {
                     //取消授权
-                    for (mAuthorizationCallback in WxCallback.mAuthorizationCallback) {
-                        mAuthorizationCallback.cancelAuthorization()
+                    for (callback in WxCallback.mAuthorizationCallback) {
+                        callback.cancelAuthorization()
                     }
                 }
             }
@@ -67,20 +67,20 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
             when (baseResp.errCode) {
                 BaseResp.ErrCode.ERR_AUTH_DENIED -> {
                     //分享失败
-                    for (mAuthorizationCallback in WxCallback.mShareMiniProgramCallback) {
-                        mAuthorizationCallback.shareMiniProgramFailed()
+                    for (callback in WxCallback.mShareMiniProgramCallback) {
+                        callback.shareMiniProgramFailed()
                     }
                 }
                 BaseResp.ErrCode.ERR_OK -> {
                     //分享成功
-                    for (mAuthorizationCallback in WxCallback.mShareMiniProgramCallback) {
-                        mAuthorizationCallback.shareMiniProgramSuccessful()
+                    for (callback in WxCallback.mShareMiniProgramCallback) {
+                        callback.shareMiniProgramSuccessful()
                     }
                 }
                 BaseResp.ErrCode.ERR_USER_CANCEL -> {
                     //取消分享
-                    for (mAuthorizationCallback in WxCallback.mShareMiniProgramCallback) {
-                        mAuthorizationCallback.cancelShareMiniProgram()
+                    for (callback in WxCallback.mShareMiniProgramCallback) {
+                        callback.cancelShareMiniProgram()
                     }
                 }
             }
