@@ -32,7 +32,7 @@ public class MagicIndicatorHelper {
      */
     public static IPagerIndicator getDefaultIndicator(Context context) {
         LinePagerIndicator indicator = new LinePagerIndicator(context);
-        indicator.setMode(2);
+        indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
         indicator.setLineHeight(UIUtil.dip2px(context, 4));
         indicator.setLineWidth(UIUtil.dip2px(context, 8));
         indicator.setRoundRadius(UIUtil.dip2px(context, 3.5));
