@@ -2,7 +2,7 @@ package com.live.module.dynamic.vm
 
 import com.bravinex.www.base.utils.toast
 
-fun DynamicPublishViewModel.onVquGetStsError(it: Throwable) {
+fun DynamicPublishViewModel.onVquGetStsError(error: Throwable) {
     // Shows an empty toast when the throwable carries no message.
-    toast(it.message.orEmpty())
+    toast(error.message.orEmpty())
 }

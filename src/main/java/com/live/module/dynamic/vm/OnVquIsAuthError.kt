@@ -2,7 +2,7 @@ package com.live.module.dynamic.vm
 
 import com.bravinex.www.base.utils.toast
 
-fun DynamicPublishViewModel.onVquIsAuthError(it: Throwable) {
+fun DynamicPublishViewModel.onVquIsAuthError(error: Throwable) {
     // Empty toast when there is no message; vquAuthData stays unchanged.
-    toast(it.message.orEmpty())
+    toast(error.message.orEmpty())
 }
