@@ -161,9 +161,9 @@ class InfoVquNewPersonalInfoActivity : Hilt_InfoVquNewPersonalInfoActivity() {
         // For example, 300px gives 0.5 and 600px gives 1. Past 300px the icons switch to dark and
         // the title appears.
         mBinding.viewBg.alpha = 0f
-        mBinding.nes.setOnScrollChangeListener { _,_,i1,_,_ ->
-            mBinding.viewBg.alpha = i1 / 600f
-            if (i1 > 300) {
+        mBinding.nes.setOnScrollChangeListener { _,_,scrollY,_,_ ->
+            mBinding.viewBg.alpha = scrollY / 600f
+            if (scrollY > 300) {
                 mBinding.ivBack.setImageResource(R.mipmap.ic_vqu_info_back_black)
                 mBinding.ivMore.setImageResource(R.mipmap.ic_vqu_info_more_black)
                 mBinding.tvTitle.show()
