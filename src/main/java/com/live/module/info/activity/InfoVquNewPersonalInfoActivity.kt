@@ -240,7 +240,7 @@ class InfoVquNewPersonalInfoActivity : Hilt_InfoVquNewPersonalInfoActivity() {
     /**
      * 查看图片
      */
-    private fun clickImage(images: List<Album>, innerCount: Int) {
+    private fun clickImage(images: List<Album>, index: Int) {
         // Every preview entry gets the banner's current on-screen rect as its bounds, so the
         // preview opens from the banner whichever image was tapped.
         val info = mutableListOf<UserViewInfo>()
@@ -258,7 +258,7 @@ class InfoVquNewPersonalInfoActivity : Hilt_InfoVquNewPersonalInfoActivity() {
         }
         GPreviewBuilder.from(this)
             .setData(info)
-            .setCurrentIndex(innerCount)
+            .setCurrentIndex(index)
             .setType(GPreviewBuilder.IndicatorType.Number)
             .start()
     }
@@ -766,29 +766,29 @@ class InfoVquNewPersonalInfoActivity : Hilt_InfoVquNewPersonalInfoActivity() {
 
     // 轮播图
     private fun vquInitBanner(bean: InfoVquInfoBean) {
-        val bannerUrl = bean.albums
+        val albums = bean.albums
 
         // Without albums, both the banner and the avatar are skipped.
-        if (bannerUrl == null || bannerUrl.size == 0) {
+        if (albums == null || albums.size == 0) {
             return
         }
 
         mBinding.ivIcon.loadAvatar(bean.avatar)
         // 设置数据
-        bannerImageViewAdapter = BannerImageViewAdapter(bannerUrl)
+        bannerImageViewAdapter = BannerImageViewAdapter(albums)
         // The counter is 1-based; for example, page 0 of 5 shows "1/5".
-        mBinding.tvBannerPage.text = "1/" + bannerUrl.size
+        mBinding.tvBannerPage.text = "1/" + albums.size
         mBinding.banner.addBannerLifecycleObserver(this)
             .setOrientation(Banner.HORIZONTAL)
             .isAutoLoop(false)
-            .setAdapter(object : BannerImageAdapter<Album>(bannerUrl) {
+            .setAdapter(object : BannerImageAdapter<Album>(albums) {
                 override fun onBindView(holder: BannerImageHolder, data: Album, position: Int, size: Int) {
                     Glide.with(holder.itemView)
                         .load(NetBaseUrlConstant.IMAGE_URL + data.url)
                         .into(holder.imageView)
                 }
             })
-            .setOnBannerListener { _, i -> clickImage(bannerUrl, i) }
+            .setOnBannerListener { _, i -> clickImage(albums, i) }
             .addOnPageChangeListener(object : OnPageChangeListener {
                 override fun onPageScrolled(
                     position: Int,
@@ -799,7 +799,7 @@ class InfoVquNewPersonalInfoActivity : Hilt_InfoVquNewPersonalInfoActivity() {
 
                 override fun onPageSelected(position: Int) {
                     // 共多少张
-                    mBinding.tvBannerPage.text = "${position + 1}/${bannerUrl.size}"
+                    mBinding.tvBannerPage.text = "${position + 1}/${albums.size}"
                 }
 
                 override fun onPageScrollStateChanged(state: Int) {}
