@@ -86,10 +86,10 @@ class UserDynamicAdapter(val activity: Activity) :
                 }
             } else {
                 if (item.images.size == 1) {
-                    val inbean = item.images[0]
+                    val image = item.images[0]
                     // A zero dimension would divide by zero below, so the fixed 160x213 dp box is
                     // used instead.
-                    if (inbean.width == 0 || inbean.height == 0) {
+                    if (image.width == 0 || image.height == 0) {
                         val params = ivImg.layoutParams
                         params.width = UiUtils.dip2px(context, 160f)
                         params.height = UiUtils.dip2px(context, 213f)
@@ -97,27 +97,27 @@ class UserDynamicAdapter(val activity: Activity) :
                     } else {
                         // Ratio is width / height. For example, 1000x100 gives 10, which hits the
                         // 210x42 dp strip branch.
-                        val p = inbean.width * 1.0f / inbean.height * 1.0f
-                        if (p >= 5) {
+                        val ratio = image.width * 1.0f / image.height * 1.0f
+                        if (ratio >= 5) {
                             val params = ivImg.layoutParams
                             params.width = UiUtils.dip2px(context, 210f)
                             params.height = UiUtils.dip2px(context, 42f)
                             ivImg.layoutParams = params
-                        } else if (p <= 0.2f) {
+                        } else if (ratio <= 0.2f) {
                             val params = ivImg.layoutParams
                             params.width = UiUtils.dip2px(context, 42f)
                             params.height = UiUtils.dip2px(context, 210f)
                             ivImg.layoutParams = params
-                        } else if (inbean.width >= inbean.height) {
+                        } else if (image.width >= image.height) {
                             val params = ivImg.layoutParams
                             params.width = UiUtils.dip2px(context, 210f)
                             params.height =
-                                UiUtils.dip2px(context, inbean.height * 1.0f / inbean.width * 1.0f * 210)
+                                UiUtils.dip2px(context, image.height * 1.0f / image.width * 1.0f * 210)
                             ivImg.layoutParams = params
                         } else {
                             val params = ivImg.layoutParams
                             params.width =
-                                UiUtils.dip2px(context, inbean.width * 1.0f / inbean.height * 1.0f * 210)
+                                UiUtils.dip2px(context, image.width * 1.0f / image.height * 1.0f * 210)
                             params.height = UiUtils.dip2px(context, 210f)
                             ivImg.layoutParams = params
                         }
@@ -188,9 +188,9 @@ class UserDynamicAdapter(val activity: Activity) :
     }
 
     /**
-     * Opens the preview with a single image. innerCount is the start index, so callers pass 0.
+     * Opens the preview with a single image. index is the start index, so callers pass 0.
      */
-    private fun clickImage(path: String, innerCount: Int, imageView: ImageView) {
+    private fun clickImage(path: String, index: Int, imageView: ImageView) {
         val userViewInfoList = ArrayList<UserViewInfo>()
         val rect = Rect()
         imageView.getGlobalVisibleRect(rect)
@@ -200,7 +200,7 @@ class UserDynamicAdapter(val activity: Activity) :
         if (userViewInfoList.isEmpty()) {
             return
         }
-        GPreviewBuilder.from(activity).setData(userViewInfoList).setCurrentIndex(innerCount)
+        GPreviewBuilder.from(activity).setData(userViewInfoList).setCurrentIndex(index)
             .setType(GPreviewBuilder.IndicatorType.Number).start()
     }
 
