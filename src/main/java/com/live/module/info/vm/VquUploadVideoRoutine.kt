@@ -25,8 +25,8 @@ suspend fun CoroutineScope.vquUploadVideoRoutine(type: String, videoPath: String
         .catch(VquCatchError())
         .onStart(VquStartAction(model))
         .onCompletion(VquCompletion(model))
-        .collect { stsTo ->
-            val sts = stsTo.data
+        .collect { response ->
+            val sts = response.data
 
 
             val conf = ClientConfiguration()
@@ -44,8 +44,8 @@ suspend fun CoroutineScope.vquUploadVideoRoutine(type: String, videoPath: String
             // configured OSS endpoint.
             val oss = OSSClient(BaseApplication.context, NetBaseUrlConstant.OSS_ENDPOINT, tokenProvider, conf)
             async {
-                val bucket = stsTo.data.bucketName
-                val objectName = stsTo.data!!.dir + TimeZoneUtils.getCurrentYearMonthDay("mp4")
+                val bucket = response.data.bucketName
+                val objectName = response.data!!.dir + TimeZoneUtils.getCurrentYearMonthDay("mp4")
                 val putRequest = PutObjectRequest(bucket, objectName, Uri.parse("file://${videoPath}"))
 
                 // asyncPutObject returns at once and the result arrives in VquUploadVideoCallback,
