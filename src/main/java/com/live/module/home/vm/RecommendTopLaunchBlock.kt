@@ -9,7 +9,7 @@ class RecommendTopLaunchBlock(
     /**
      * Runs block directly on whatever dispatcher the launching coroutine uses.
      */
-    suspend operator fun invoke(it: CoroutineScope) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         block.invoke()
     }
 

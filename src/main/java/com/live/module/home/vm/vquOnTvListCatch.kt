@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 suspend fun vquOnTvListCatch(
     collector: FlowCollector<BaseResponse<ArrayList<HomeVquOnTvBean>>>,
-    it: Throwable
+    throwable: Throwable
 ) {
     // Errors are ignored.
 }

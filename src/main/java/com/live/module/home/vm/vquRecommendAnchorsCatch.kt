@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 suspend fun vquRecommendAnchorsCatch(
     collector: FlowCollector<BaseResponse<HomeVquChannelAnchorBean>>,
-    it: Throwable
+    throwable: Throwable
 ) {
     // Errors are ignored.
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun HomeVquFragmentViewModel.vquRecommendAnchorsError(
     collector: FlowCollector<BaseResponse<HomeVquChannelAnchorBean>>,
-    it: Throwable
+    throwable: Throwable
 ) {
     // Unlike the start handler's two flags, only a single true flag is passed.
     changeStateView(true)

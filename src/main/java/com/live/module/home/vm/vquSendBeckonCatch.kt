@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 suspend fun vquSendBeckonCatch(
     collector: FlowCollector<BaseResponse<HomeVquBeckonBean>>,
-    it: Throwable
+    throwable: Throwable
 ) {
     // Errors are ignored.
 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun vquUserInfoCatch(
     collector: FlowCollector<BaseResponse<VquUserHomeBean>>,
-    it: Throwable
+    throwable: Throwable
 ) {
     // A throwable without a message still shows a toast, with empty text.
-    toast(it.message ?: "")
+    toast(throwable.message ?: "")
 }
