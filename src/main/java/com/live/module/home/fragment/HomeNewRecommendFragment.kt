@@ -39,9 +39,9 @@ class HomeNewRecommendFragment : Hilt_HomeNewRecommendFragment() {
         mBinding.llOpen.visibility = if (seconds > 0) View.VISIBLE else View.GONE
         if (seconds <= 0) return
         vquTopTimer = object : CountDownTimer(seconds * 1000, 1000) {
-            override fun onTick(left: Long) {
-                val s = left / 1000
-                mBinding.tvRemind.text = getString(R.string.home_vqu_top_countdown, s / 60, s % 60)
+            override fun onTick(millisUntilFinished: Long) {
+                val secondsLeft = millisUntilFinished / 1000
+                mBinding.tvRemind.text = getString(R.string.home_vqu_top_countdown, secondsLeft / 60, secondsLeft % 60)
             }
 
             override fun onFinish() {
