@@ -107,7 +107,7 @@ class BillTantaNewEarningsActivity :
             if (it != -1) {
                 EventBus.getDefault().post(UpdateExchangeSucceedEvent())
             } else {
-                showMothLimitDialog()
+                showMonthLimitDialog()
             }
         }
     }
@@ -341,7 +341,7 @@ class BillTantaNewEarningsActivity :
      * Offered when a withdrawal hits the monthly limit. The top button leads to the account list
      * to pick another account.
      */
-    private fun showMothLimitDialog() {
+    private fun showMonthLimitDialog() {
         val dialog = TopDownButtonMessageDialog()
         dialog.setTopText("使用其他支付宝")
         dialog.setTitle("提现到达上限")
