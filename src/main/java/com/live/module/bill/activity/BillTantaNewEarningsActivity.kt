@@ -112,10 +112,10 @@ class BillTantaNewEarningsActivity :
         }
     }
 
-    private fun observeWalletData(it: TantaWalletBean) {
-        mTantaWalletBean = it
+    private fun observeWalletData(wallet: TantaWalletBean) {
+        mTantaWalletBean = wallet
 
-        it.account?.incomeCoinMoney?.also { incomeCoinMoney ->
+        wallet.account?.incomeCoinMoney?.also { incomeCoinMoney ->
             mAdapter.setVquIncomeCoinMoney(incomeCoinMoney.toDouble())
         }
 
@@ -123,23 +123,23 @@ class BillTantaNewEarningsActivity :
         // incomeCoinMoney of 0.12345 displays as 12.35. Today and seven-day income below use the
         // same conversion.
         val myIncomeCoinMoney: String =
-            BigDecimal(it.account.incomeCoinMoney)
+            BigDecimal(wallet.account.incomeCoinMoney)
                 .multiply(BigDecimal(100))
                 .setScale(2, BigDecimal.ROUND_HALF_UP).toString()
         mBinding.tvVquBillEarningsBalanceNum.text = myIncomeCoinMoney
         // The pending-withdrawal label shows only while cash is above zero.
-        mBinding.stvWithdrawIng.setVisible(it.cash > 0)
-        if (it.cash > 0) {
+        mBinding.stvWithdrawIng.setVisible(wallet.cash > 0)
+        if (wallet.cash > 0) {
             mBinding.stvWithdrawIng.text =
-                getString(R.string.common_vqu_withdrawaling, it.cash.toString())
+                getString(R.string.common_vqu_withdrawaling, wallet.cash.toString())
         }
 
         val todayIncome: String =
-            BigDecimal(it.account.todayIncome).multiply(BigDecimal(100))
+            BigDecimal(wallet.account.todayIncome).multiply(BigDecimal(100))
                 .setScale(2, BigDecimal.ROUND_HALF_UP).toString()
         mBinding.tvTodayEarnings.text = todayIncome
         val hebdoIncome: String =
-            BigDecimal(it.account.hebdoIncome).multiply(BigDecimal(100))
+            BigDecimal(wallet.account.hebdoIncome).multiply(BigDecimal(100))
                 .setScale(2, BigDecimal.ROUND_HALF_UP).toString()
         mBinding.tvSevenEarnings.text = hebdoIncome
     }
@@ -201,17 +201,17 @@ class BillTantaNewEarningsActivity :
     }
 
     private var mVquCurrentOptions: BillTantaWithdrawOptions? = null
-    private fun setEarningData(it: BillVquEarningData) {
-        mVquBillVquEarningData = it
-        mBinding.tvWithdrawDesc.text = it.des
-        mAdapter.setNewInstance(it.options)
+    private fun setEarningData(data: BillVquEarningData) {
+        mVquBillVquEarningData = data
+        mBinding.tvWithdrawDesc.text = data.des
+        mAdapter.setNewInstance(data.options)
         // An option is preselected only when the first option comes flagged as selected. Otherwise
         // the current selection fields keep their previous values.
-        if (it.options?.isNotEmpty() == true && it.options[0].selected == true) {
+        if (data.options?.isNotEmpty() == true && data.options[0].selected == true) {
             mCurrentPosition = 0
-            mVquCurrentOptions = it.options[0]
+            mVquCurrentOptions = data.options[0]
         }
-        mAlipayAccount = it.alipayAccount ?: ""
+        mAlipayAccount = data.alipayAccount ?: ""
         // Accounts longer than 11 characters are masked to their first and last 4, e.g. a
         // 13-character account "abcdefghijklm" becomes "abcd****jklm". Shorter ones are shown in
         // full.
@@ -223,11 +223,11 @@ class BillTantaNewEarningsActivity :
         }
         // With no account, the label keeps its layout text.
         if (mAlipayAccount.isNotEmpty()) {
-            mBinding.tvPersonalAccount.text = "${it.alipayName}(${mAlipayAccount})"
+            mBinding.tvPersonalAccount.text = "${data.alipayName}(${mAlipayAccount})"
         }
-        if (!it.bank.isNullOrEmpty()) {
-            mBinding.ivBankIcon.vquLoadImage(NetBaseUrlConstant.IMAGE_URL + it.icon)
-            mBinding.tvBankName.text = "${it.bank}账号"
+        if (!data.bank.isNullOrEmpty()) {
+            mBinding.ivBankIcon.vquLoadImage(NetBaseUrlConstant.IMAGE_URL + data.icon)
+            mBinding.tvBankName.text = "${data.bank}账号"
         }
     }
 
@@ -284,8 +284,8 @@ class BillTantaNewEarningsActivity :
         }
     }
 
-    private fun observeWithdrawPriceData(it: BillVquWithdrawPriceBean) {
-        showWithdrawDialog(it)
+    private fun observeWithdrawPriceData(price: BillVquWithdrawPriceBean) {
+        showWithdrawDialog(price)
     }
 
     private fun showWithdrawDialog(bean: BillVquWithdrawPriceBean) {
