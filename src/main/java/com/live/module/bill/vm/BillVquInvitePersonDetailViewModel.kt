@@ -67,17 +67,17 @@ class BillVquInvitePersonDetailViewModel @Inject constructor(val repo: BillVquIn
                     toast(it.message.orEmpty())
                 }.collect {
                     val listDatas = arrayListOf<BillVquDetailSectionBean>()
-                    it.data.newList?.let { it1 ->
-                        if (it1.isNotEmpty()) {
-                            it1.forEach { date ->
+                    it.data.newList?.let { groups ->
+                        if (groups.isNotEmpty()) {
+                            groups.forEach { group ->
                                 // 日期变化时插入分组头
-                                if (currentListDate != date.date) {
-                                    currentListDate = date.date
+                                if (currentListDate != group.date) {
+                                    currentListDate = group.date
                                     val headerDetail = BillVquDetailSectionBean()
-                                    headerDetail.headerBean = date
+                                    headerDetail.headerBean = group
                                     listDatas.add(headerDetail)
                                 }
-                                date.list?.let { details ->
+                                group.list?.let { details ->
                                     if (details.isNotEmpty()) {
                                         details.forEach { detail ->
                                             val childDetail = BillVquDetailSectionBean()
