@@ -142,7 +142,7 @@ class BillInviteDetailActivity : Hilt_BillInviteDetailActivity() {
             override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = LinePagerIndicator(context)
                 indicator.roundRadius = dp2px(this@BillInviteDetailActivity,1.5F)
-                indicator.mode = 2
+                indicator.mode = LinePagerIndicator.MODE_EXACTLY
                 indicator.lineWidth = dp2px(this@BillInviteDetailActivity,10F)
                 indicator.lineHeight = dp2px(this@BillInviteDetailActivity,3F)
                 indicator.yOffset = dp2px(this@BillInviteDetailActivity,6F)
