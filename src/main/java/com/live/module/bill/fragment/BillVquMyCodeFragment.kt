@@ -84,12 +84,12 @@ class BillVquMyCodeFragment(val mType: Int = 0, val item: PosterBean?) :
         // A null bitmap skips saving silently, with no toast.
         if (bitmap != null) {
             // 保存到相册
-            val saveToGallery: Boolean = FileIconUtils.saveImageToGallery(
+            val saved: Boolean = FileIconUtils.saveImageToGallery(
                 context!!,
                 bitmap,
                 System.currentTimeMillis().toString() + ".jpg"
             )
-            if (saveToGallery) {
+            if (saved) {
                 toast("保存成功")
             } else {
                 toast("保存失败")
