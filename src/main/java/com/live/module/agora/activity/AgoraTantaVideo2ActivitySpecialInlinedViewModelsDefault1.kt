@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelProvider
  */
 class AgoraTantaVideo2ActivitySpecialInlinedViewModelsDefault1(private val activity: ComponentActivity) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
-        val factory = activity.defaultViewModelProviderFactory
-        return factory
+        return activity.defaultViewModelProviderFactory
     }
 }

@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelStore
  */
 class AgoraTantaVideo2ActivitySpecialInlinedViewModelsDefault2(private val activity: ComponentActivity) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
-        val store = activity.viewModelStore
-        return store
+        return activity.viewModelStore
     }
 }

@@ -339,12 +339,11 @@ class AgoraTantaSendMessageDialogFragment(
     }
 
     fun createTextMessage(text: String): IMMessage {
-        val message = MessageBuilder.createTextMessage(
+        return MessageBuilder.createTextMessage(
             uid.toString(),  //消息接收方accid
             SessionTypeEnum.P2P, //会话类型，P2P表示是个人对个人会话
             text //消息内容
         )
-        return message
     }
 
 }

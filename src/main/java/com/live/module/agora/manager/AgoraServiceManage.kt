@@ -46,7 +46,7 @@ object AgoraServiceManage {
         }.setLevel(level)
         // Connect times out at 15 s, read at 20 s; header and common-parameter interceptors run
         // before logging, so logged requests already carry them.
-        val client = OkHttpClient.Builder()
+        return OkHttpClient.Builder()
             .connectTimeout(15000, TimeUnit.MILLISECONDS)
             .readTimeout(20000, TimeUnit.MILLISECONDS)
             .addInterceptor(GlobalHeaderInterceptor())          //请求头参数
@@ -54,16 +54,14 @@ object AgoraServiceManage {
             .addInterceptor(logInterceptor)                     //日志打印
             .retryOnConnectionFailure(true)                     //错误重连
             .build()
-        return client
     }
 
     private fun getMsgRetrofit(): Retrofit {
-        val retrofit: Retrofit = Retrofit.Builder()
+        return Retrofit.Builder()
             .baseUrl(NetBaseUrlConstant.MAIN_URL)
             .addConverterFactory(JsonConverterFactory(Gson()))
             .client(getMsgHttpClient())
             .build()
-        return retrofit
     }
 
     /**
@@ -71,8 +69,7 @@ object AgoraServiceManage {
      */
     fun getMsgService(): AgoraVquApiService {
         val retrofit = getMsgRetrofit()
-        val service = retrofit!!.create(AgoraVquApiService::class.java)
-        return service
+        return retrofit.create(AgoraVquApiService::class.java)
     }
 
 
