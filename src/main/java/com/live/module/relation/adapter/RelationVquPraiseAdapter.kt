@@ -42,18 +42,18 @@ class RelationVquPraiseAdapter :
             R.id.tv_relation_item_relation_list_desc, dynamicBean.date
         )
 
-        val avatarView = holder.getView<ImageView>(R.id.iv_relation_item_praise_list_image)
-        val giveVideoView = holder.getView<ImageView>(R.id.iv_relation_item_praise_list_play)
+        val coverView = holder.getView<ImageView>(R.id.iv_relation_item_praise_list_image)
+        val playIconView = holder.getView<ImageView>(R.id.iv_relation_item_praise_list_play)
         val textView = holder.getView<TextView>(R.id.tv_relation_item_relation_list_content)
         // Types 0 and 2 always show the cover with a play icon over it.
         when (dynamicBean.type) {
             0, 2 -> {
-                avatarView.visibility = View.VISIBLE
-                giveVideoView.visibility = View.VISIBLE
+                coverView.visibility = View.VISIBLE
+                playIconView.visibility = View.VISIBLE
                 textView.visibility = View.GONE
                 // The cover corners are rounded with a 3dp radius.
                 vquLoadRoundImage(
-                    avatarView, dynamicBean.coverUrl, dp2px(
+                    coverView, dynamicBean.coverUrl, dp2px(
                         context,
                         3f
                     )
@@ -62,16 +62,16 @@ class RelationVquPraiseAdapter :
             // Type 1 never shows the play icon; with no cover it shows the post's text instead of
             // an image.
             1 -> {
-                giveVideoView.visibility = View.GONE
+                playIconView.visibility = View.GONE
                 if (dynamicBean.coverUrl == null || dynamicBean.coverUrl.isNullOrEmpty()) {
-                    avatarView.visibility = View.GONE
+                    coverView.visibility = View.GONE
                     textView.visibility = View.VISIBLE
                     textView.setText(dynamicBean.content)
                 } else {
-                    avatarView.visibility = View.VISIBLE
+                    coverView.visibility = View.VISIBLE
                     textView.visibility = View.GONE
                     vquLoadRoundImage(
-                        avatarView, dynamicBean.coverUrl, dp2px(
+                        coverView, dynamicBean.coverUrl, dp2px(
                             context,
                             3f
                         )
