@@ -76,11 +76,11 @@ class RelationVquRankFragment(val mType: Int = 0) :
             UIUtil.dip2px(context, 12.0),
             UIUtil.dip2px(context, 6.0))
 
-        val list = ArrayList<Fragment>()
+        val fragments = ArrayList<Fragment>()
         mListType.forEach {
-            list.add(RelationVquRankingChildFragment(it))
+            fragments.add(RelationVquRankingChildFragment(it))
         }
-        val adapter = CommPageAdapter(childFragmentManager, list)
+        val adapter = CommPageAdapter(childFragmentManager, fragments)
         mBinding.viewpager.adapter = adapter
         ViewPagerHelper.bind(mBinding.tab, mBinding.viewpager)
         // Reopens on the last selected page. Tab clicks and page swipes both keep mCurrentItem up

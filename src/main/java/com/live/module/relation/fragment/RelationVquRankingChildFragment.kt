@@ -49,12 +49,12 @@ class RelationVquRankingChildFragment(val type: Int = 1) :
             0,
             true)
 
-        val list = ArrayList<Fragment>()
+        val fragments = ArrayList<Fragment>()
         mListType.forEach {
             // Each page gets this board's type plus one period code.
-            list.add(RelationVquRankingChildChildFragment(type,it))
+            fragments.add(RelationVquRankingChildChildFragment(type,it))
         }
-        val adapter = CommPageAdapter(childFragmentManager, list)
+        val adapter = CommPageAdapter(childFragmentManager, fragments)
         mBinding.viewpager.adapter = adapter
         ViewPagerHelper.bind(mBinding.tab, mBinding.viewpager)
         // Opens on index 2, the 日榜 tab, rather than the first tab. It must stay within the four
