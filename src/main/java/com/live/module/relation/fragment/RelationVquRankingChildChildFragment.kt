@@ -27,12 +27,12 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Ranking page where the first three entries fill the podium views and the rest go into the list.
- * type picks which ranking to request and type2 is passed through unchanged.
+ * type picks which ranking to request and period is passed through unchanged.
  */
 @AndroidEntryPoint
 class RelationVquRankingChildChildFragment(
     val type: Int = 1,
-    private val type2: Int = 1,
+    private val period: Int = 1,
 ) : Hilt_RelationVquRankingChildChildFragment() {
 
     /**
@@ -201,20 +201,20 @@ class RelationVquRankingChildChildFragment(
     private fun setData() {
         when (type) {
             1 -> {
-                mViewModel.vquRankLove(type2)
+                mViewModel.vquRankLove(period)
 
             }
 
             2 -> {
-                mViewModel.vquRankGift(type2)
+                mViewModel.vquRankGift(period)
             }
 
             3 -> {
-                mViewModel.vquRankWealth(type2)
+                mViewModel.vquRankWealth(period)
             }
 
             4 -> {
-                mViewModel.vquRankInvite(type2)
+                mViewModel.vquRankInvite(period)
             }
         }
     }
