@@ -91,7 +91,7 @@ class ForgetPasswordActivity : Hilt_ForgetPasswordActivity() {
             mBinding.imgAgreement.setImageResource(if (isAgreement) R.mipmap.img_login_select else R.mipmap.img_login_unselect)
         }
         mBinding.tvSendCode.clickDelay {
-            if (!checkIsPhoneNull()) {
+            if (!isPhoneFilled()) {
                 toast("请输入手机号！")
                 return@clickDelay
             }
@@ -121,7 +121,7 @@ class ForgetPasswordActivity : Hilt_ForgetPasswordActivity() {
             override fun afterTextChanged(s: Editable) {
                 // All three fields are rechecked on every edit, so clearing any one of them
                 // disables the button again.
-                if (checkIsPhoneNull() && checkIsCodeNull() && checkIsPasswordNull()) {
+                if (isPhoneFilled() && isCodeFilled() && isPasswordFilled()) {
                     mBinding.tvRegister.alpha = 1F
                     mBinding.tvRegister.isEnabled = true
                 } else {
@@ -140,7 +140,7 @@ class ForgetPasswordActivity : Hilt_ForgetPasswordActivity() {
             }
 
             override fun afterTextChanged(s: Editable) {
-                if (checkIsPhoneNull() && checkIsCodeNull() && checkIsPasswordNull()) {
+                if (isPhoneFilled() && isCodeFilled() && isPasswordFilled()) {
                     mBinding.tvRegister.alpha = 1F
                     mBinding.tvRegister.isEnabled = true
                 } else {
@@ -159,7 +159,7 @@ class ForgetPasswordActivity : Hilt_ForgetPasswordActivity() {
             }
 
             override fun afterTextChanged(s: Editable) {
-                if (checkIsPhoneNull() && checkIsCodeNull() && checkIsPasswordNull()) {
+                if (isPhoneFilled() && isCodeFilled() && isPasswordFilled()) {
                     mBinding.tvRegister.alpha = 1F
                     mBinding.tvRegister.isEnabled = true
                 } else {
@@ -170,15 +170,15 @@ class ForgetPasswordActivity : Hilt_ForgetPasswordActivity() {
         })
 
         mBinding.tvRegister.clickDelay {
-            if (!checkIsPhoneNull()) {
+            if (!isPhoneFilled()) {
                 toast("请输入手机号！")
                 return@clickDelay
             }
-            if (!checkIsCodeNull()) {
+            if (!isCodeFilled()) {
                 toast("请输入验证码！")
                 return@clickDelay
             }
-            if (!checkIsPasswordNull()) {
+            if (!isPasswordFilled()) {
                 toast("请输入新的密码！")
                 return@clickDelay
             }
@@ -201,17 +201,17 @@ class ForgetPasswordActivity : Hilt_ForgetPasswordActivity() {
     }
 
     /**
-     * Returns true when the field is NOT empty. The name reads the other way round.
+     * Returns true when the field is not empty.
      */
-    private fun checkIsPhoneNull(): Boolean {
+    private fun isPhoneFilled(): Boolean {
         return mBinding.edtRegisterPhone.text.toString().isNotEmpty()
     }
 
-    private fun checkIsCodeNull(): Boolean {
+    private fun isCodeFilled(): Boolean {
         return mBinding.edtRegisterCode.text.toString().isNotEmpty()
     }
 
-    private fun checkIsPasswordNull(): Boolean {
+    private fun isPasswordFilled(): Boolean {
         return mBinding.edtRegisterPassword.text.toString().isNotEmpty()
     }
 

@@ -131,7 +131,7 @@ class NewLoginActivity : Hilt_NewLoginActivity(),
                 SpUtils.putString("phone", mBinding.edtPhone.text.toString())
 
                 //判断控件是否为空
-                if (checkIsNullPhone() && checkIsNullPassword()){
+                if (isPhoneFilled() && isPasswordFilled()){
                     // The login button is enabled only while both fields hold non-whitespace text.
                     // Either watcher can flip it back to disabled.
                     mBinding.tvLogin.alpha = 1f
@@ -154,7 +154,7 @@ class NewLoginActivity : Hilt_NewLoginActivity(),
 
             override fun afterTextChanged(s: Editable?) {
                 //密码是否可以登录
-                if (checkIsNullPhone() && checkIsNullPassword()){
+                if (isPhoneFilled() && isPasswordFilled()){
                     mBinding.tvLogin.alpha = 1f
                     mBinding.tvLogin.isEnabled = true
                 }else{
@@ -189,12 +189,12 @@ class NewLoginActivity : Hilt_NewLoginActivity(),
          */
         mBinding.tvLogin.clickDelay {
             //进行判断
-            if (!checkIsNullPhone()){
+            if (!isPhoneFilled()){
                 toast("请输入手机号！")
                 return@clickDelay
             }
 
-            if (!checkIsNullPassword()){
+            if (!isPasswordFilled()){
                 toast("请输入密码！")
                 return@clickDelay
             }
@@ -235,14 +235,14 @@ class NewLoginActivity : Hilt_NewLoginActivity(),
     }
 
     // 判断手机号是否为空
-    private fun checkIsNullPhone():Boolean{
+    private fun isPhoneFilled():Boolean{
         // Returns true when the field has non-whitespace text, so a value of "   " counts as
         // empty.
         return mBinding.edtPhone.text.toString().isNotBlank()
     }
 
     // 判断密码是否为空
-    private fun checkIsNullPassword():Boolean{
+    private fun isPasswordFilled():Boolean{
         return mBinding.edtPassword.text.toString().isNotBlank()
     }
 

@@ -128,7 +128,7 @@ class RegisterActivity :
         }
 
         mBinding.tvSendCode.clickDelay {
-            if (!checkIsPhoneNull()) {
+            if (!isPhoneFilled()) {
                 toast("请输入手机号！")
                 return@clickDelay
             }
@@ -167,7 +167,7 @@ class RegisterActivity :
                 SpUtils.putString("phone", mBinding.edtRegisterPhone.text.toString())
                 // Register is enabled, and fully opaque, only while all three fields are
                 // non-blank.
-                if (checkIsPhoneNull() && checkIsCodeNull() && checkIsPasswordNull()) {
+                if (isPhoneFilled() && isCodeFilled() && isPasswordFilled()) {
                     mBinding.tvRegister.alpha = 1.0f
                     mBinding.tvRegister.isEnabled = true
                 } else {
@@ -184,7 +184,7 @@ class RegisterActivity :
             }
 
             override fun afterTextChanged(p0: Editable?) {
-                if (checkIsPhoneNull() && checkIsCodeNull() && checkIsPasswordNull()) {
+                if (isPhoneFilled() && isCodeFilled() && isPasswordFilled()) {
                     mBinding.tvRegister.alpha = 1.0f
                     mBinding.tvRegister.isEnabled = true
                 } else {
@@ -206,7 +206,7 @@ class RegisterActivity :
             }
 
             override fun afterTextChanged(p0: Editable?) {
-                if (checkIsPhoneNull() && checkIsCodeNull() && checkIsPasswordNull()) {
+                if (isPhoneFilled() && isCodeFilled() && isPasswordFilled()) {
                     mBinding.tvRegister.alpha = 1.0f
                     mBinding.tvRegister.isEnabled = true
                 } else {
@@ -222,15 +222,15 @@ class RegisterActivity :
 
         // Checks run in field order, so only the first missing field is reported.
         mBinding.tvRegister.clickDelay {
-            if (!checkIsPhoneNull()) {
+            if (!isPhoneFilled()) {
                 toast("请输入手机号！")
                 return@clickDelay
             }
-            if (!checkIsCodeNull()) {
+            if (!isCodeFilled()) {
                 toast("请输入验证码！")
                 return@clickDelay
             }
-            if (!checkIsPasswordNull()) {
+            if (!isPasswordFilled()) {
                 toast("请输入密码！")
                 return@clickDelay
             }
@@ -357,20 +357,20 @@ class RegisterActivity :
     }
 
     /**
-     * Returns true when the field holds non-whitespace text, the opposite of what the name
-     * suggests. A field of only spaces counts as empty.
+     * Returns true when the field holds non-whitespace text. A field of only spaces counts as
+     * empty.
      */
-    private fun checkIsPhoneNull(): Boolean {
+    private fun isPhoneFilled(): Boolean {
         return !mBinding.edtRegisterPhone.text.toString().isBlank()
 
     }
 
-    private fun checkIsCodeNull(): Boolean {
+    private fun isCodeFilled(): Boolean {
         return !(mBinding.edtRegisterCode.text.toString().isBlank())
 
     }
 
-    private fun checkIsPasswordNull(): Boolean {
+    private fun isPasswordFilled(): Boolean {
         return !mBinding.edtRegisterPassword.text.toString().isBlank()
     }
 
