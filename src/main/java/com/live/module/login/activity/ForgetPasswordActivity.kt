@@ -220,7 +220,7 @@ class ForgetPasswordActivity : Hilt_ForgetPasswordActivity() {
         // including the brackets), "和" covers 8..9 and "《隐私协议》" covers 9..15. Editing the text
         // means updating these lengths. indexOf finds the first match, so each piece must appear
         // once.
-        val init = "同意《用户协议》和《隐私协议》".let {
+        val agreementText = "同意《用户协议》和《隐私协议》".let {
             SpannableStringBuilder(it).apply {
                 setSpan(
                     ForegroundColorSpan(Color.parseColor("#7E848D")),
@@ -277,7 +277,7 @@ class ForgetPasswordActivity : Hilt_ForgetPasswordActivity() {
                 }, it.indexOf("《隐私协议》"), it.indexOf("《隐私协议》") + 6, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
             }
         }
-        tvAgreementContent.text = init
+        tvAgreementContent.text = agreementText
         //必要且好习惯
         tvAgreementContent.movementMethod = LinkMovementMethod.getInstance()
     }

@@ -108,8 +108,8 @@ class RegisterActivity :
         // The last typed phone number is restored from preferences. This runs before setListener
         // attaches the watchers, so restoring neither writes the preference again nor re-evaluates
         // the register button.
-        val string = SpUtils.getString("phone", "")
-        mBinding.edtRegisterPhone.setText(string ?: "")
+        val savedPhone = SpUtils.getString("phone", "")
+        mBinding.edtRegisterPhone.setText(savedPhone ?: "")
         setListener()
     }
 
@@ -293,7 +293,7 @@ class RegisterActivity :
                 Spanned.SPAN_EXCLUSIVE_INCLUSIVE
             )
             //点击事件
-            val clickUserArgument = object : ClickableSpan() {
+            val userAgreementClick = object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     //实现点击超链接事件
                     ARouter.getInstance().build("/lib_common/WebViewActivity")
@@ -307,7 +307,7 @@ class RegisterActivity :
                 }
             }
             setSpan(
-                clickUserArgument,
+                userAgreementClick,
                 stringBuilder.indexOf("《用户协议》"),
                 stringBuilder.indexOf("《用户协议》")
                         + "《用户协议》".length,
@@ -331,7 +331,7 @@ class RegisterActivity :
             )
 
             //点击事件
-            val clickPrivateArgument = object : ClickableSpan() {
+            val privacyAgreementClick = object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     //实现点击超链接事件
                     ARouter.getInstance().build("/lib_common/WebViewActivity")
@@ -343,7 +343,7 @@ class RegisterActivity :
                 }
             }
             setSpan(
-                clickPrivateArgument,
+                privacyAgreementClick,
                 stringBuilder.indexOf("《隐私协议》"),
                 stringBuilder.indexOf("《隐私协议》")
                         + "《隐私协议》".length,
