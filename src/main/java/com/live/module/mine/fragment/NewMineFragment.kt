@@ -431,8 +431,8 @@ class NewMineFragment : Hilt_NewMineFragment() {
         // Gender 1 shows the ♀ symbol and the girl background. Any other value shows the male
         // pair.
         mBinding.tvGenderAge.text   = ( if (vquUserHomeBean.userinfo.gender == 1) "♀" else "♂") + " " + vquUserHomeBean.userinfo.age
-        val resources: Int = if (vquUserHomeBean.userinfo.gender == 1) R.drawable.gender_girl else R.drawable.gender_boy
-        mBinding.tvGenderAge.setBackgroundResource(resources)
+        val genderBackground: Int = if (vquUserHomeBean.userinfo.gender == 1) R.drawable.gender_girl else R.drawable.gender_boy
+        mBinding.tvGenderAge.setBackgroundResource(genderBackground)
 
         mBinding.tvVipTime.text = vquUserHomeBean.userinfo.vipDes
 
