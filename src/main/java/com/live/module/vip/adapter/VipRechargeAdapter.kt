@@ -41,7 +41,6 @@ class VipRechargeAdapter:BaseQuickAdapter<VipRechargeBean, BaseViewHolder>(R.lay
 
         val tvMonth = holder.getView<TextView>(R.id.tv_month)
         val slMonth = holder.getView<RelativeLayout>(R.id.sl_score)
-        val tvDisCount = holder.getView<TextView>(R.id.tv_discount)
         val tvPrePrice = holder.getView<TextView>(R.id.tv_price_pre)
         tvPrePrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
 
