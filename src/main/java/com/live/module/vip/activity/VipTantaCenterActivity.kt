@@ -38,7 +38,7 @@ class VipTantaCenterActivity : Hilt_VipTantaCenterActivity() {
 
     override fun initObserve() {
         mViewModel.centerData.observe(this) {
-            tvVipState(intent.getBooleanExtra("USER_VIP", false))
+            showVipState(intent.getBooleanExtra("USER_VIP", false))
             mRechargeAdapter.setNewInstance(it.list)
             mPrivilegeAdapter.setNewInstance(it.privilege)
         }
@@ -47,7 +47,7 @@ class VipTantaCenterActivity : Hilt_VipTantaCenterActivity() {
         }
     }
 
-    private fun tvVipState(isVip: Boolean) {
+    private fun showVipState(isVip: Boolean) {
         mBinding.tvVipSubText.text = if (isVip) "续费会员" else "开通会员"
     }
 

@@ -28,8 +28,8 @@ class VipPayWayAdapter : BaseQuickAdapter<VipPayWayBean, BaseViewHolder>(R.layou
         holder.setText(R.id.tv_type,item.name)
         holder.getView<CheckBox>(R.id.cb_type).also {
             LogUtil.e("selectIndex=${selectIndex}...adapterPosition=${position}")
-            (position==selectIndex).also { i->
-                it.isChecked  =i
+            (position==selectIndex).also { checked->
+                it.isChecked  =checked
             }
         }
 
