@@ -43,16 +43,16 @@ class AnchorTantaRateSettingActivity : Hilt_AnchorTantaRateSettingActivity() {
     /** The rate picker for one price row. */
     private fun pick(title: String, type: String, row: TextView) {
         val prices = resources.getStringArray(R.array.anchor_rates).toList()
-        val b = AnchorVquPickerRatesBinding.inflate(layoutInflater)
+        val picker = AnchorVquPickerRatesBinding.inflate(layoutInflater)
         val dialog = Dialog(this)
-        dialog.setContentView(b.root)
-        b.tvTitle.text = title
-        b.options1.setItems(prices)
-        b.options2.visibility = View.GONE
-        b.options3.visibility = View.GONE
-        b.btnCancel.setOnClickListener { dialog.dismiss() }
-        b.btnSubmit.setOnClickListener {
-            val price = prices[b.options1.currentItem]
+        dialog.setContentView(picker.root)
+        picker.tvTitle.text = title
+        picker.options1.setItems(prices)
+        picker.options2.visibility = View.GONE
+        picker.options3.visibility = View.GONE
+        picker.btnCancel.setOnClickListener { dialog.dismiss() }
+        picker.btnSubmit.setOnClickListener {
+            val price = prices[picker.options1.currentItem]
             picked = row to price
             mViewModel.setPrice(type, price, type)
             dialog.dismiss()
