@@ -33,8 +33,8 @@ class RelationVquRankViewModel @Inject constructor(
                     .catch {
                         (it.message ?: "").toast()
                     }
-                    .collect { data ->
-                        praiseList.postValue(data.data.list)
+                    .collect { response ->
+                        praiseList.postValue(response.data.list)
                     }
             }
         }
@@ -45,8 +45,8 @@ class RelationVquRankViewModel @Inject constructor(
                 .catch {
                     (it.message ?: "").toast()
                 }
-                .collect { data ->
-                    praiseList.postValue(data.data.list)
+                .collect { response ->
+                    praiseList.postValue(response.data.list)
                 }
         }
     }
@@ -56,8 +56,8 @@ class RelationVquRankViewModel @Inject constructor(
                 .catch {
                     (it.message ?: "").toast()
                 }
-                .collect { data ->
-                    praiseList.postValue(data.data.list)
+                .collect { response ->
+                    praiseList.postValue(response.data.list)
                 }
         }
     }
