@@ -205,7 +205,7 @@ class AgoraTantaSendMessageDialogFragment(
     }
 
     override fun onEmojiSelected(key: String) {
-        val mEditable = mBinding.editTextMessage.getText()
+        val editable = mBinding.editTextMessage.getText()
         val start: Int
         val end: Int
         if (key == "/DEL") {
@@ -216,7 +216,7 @@ class AgoraTantaSendMessageDialogFragment(
             start = mBinding.editTextMessage.getSelectionStart()
             end = mBinding.editTextMessage.getSelectionEnd()
             // A negative selection start, meaning no cursor, inserts at 0.
-            mEditable?.replace(if (start < 0) 0 else start, end, key)
+            editable?.replace(if (start < 0) 0 else start, end, key)
         }
     }
 
