@@ -210,7 +210,7 @@ class NewMineFragment : Hilt_NewMineFragment() {
     }
 
 
-    private fun initVquListMenuAdapter() {
+    private fun initVquListMenu() {
         mBinding.llInvited.setViewClickListener {
             ARouter.getInstance()
                 .build("/module_bill/BillTantaInviteActivity")
@@ -282,7 +282,7 @@ class NewMineFragment : Hilt_NewMineFragment() {
     }
 
     private fun initView() {
-        initVquListMenuAdapter()
+        initVquListMenu()
 
         mBinding.clMineVquFocusParent.setViewClickListener(200) {
             ARouter.getInstance()
