@@ -205,7 +205,7 @@ class AgoraTantaSendMessageDialogFragment(
     }
 
     override fun onEmojiSelected(key: String) {
-        val mEditable = mBinding.editTextMessage.getText()
+        val editable = mBinding.editTextMessage.getText()
         val start: Int
         val end: Int
         if (key == "/DEL") {
@@ -216,7 +216,7 @@ class AgoraTantaSendMessageDialogFragment(
             start = mBinding.editTextMessage.getSelectionStart()
             end = mBinding.editTextMessage.getSelectionEnd()
             // A negative selection start, meaning no cursor, inserts at 0.
-            mEditable?.replace(if (start < 0) 0 else start, end, key)
+            editable?.replace(if (start < 0) 0 else start, end, key)
         }
     }
 
@@ -339,12 +339,11 @@ class AgoraTantaSendMessageDialogFragment(
     }
 
     fun createTextMessage(text: String): IMMessage {
-        val message = MessageBuilder.createTextMessage(
+        return MessageBuilder.createTextMessage(
             uid.toString(),  //消息接收方accid
             SessionTypeEnum.P2P, //会话类型，P2P表示是个人对个人会话
             text //消息内容
         )
-        return message
     }
 
 }
