@@ -80,7 +80,8 @@ class InfoVquNewPersonalInfoActivity : Hilt_InfoVquNewPersonalInfoActivity() {
      * Titles are in the same order as vquFragments. Title clicks map by text to a fixed page
      * index, so removing a title does not renumber the pages.
      */
-    val titles = mutableListOf("资料", "动态", "相册", "礼物墙")
+    private val pageTitles = listOf("资料", "动态", "相册", "礼物墙")
+    val titles = pageTitles.toMutableList()
     override val mViewModel by viewModels<InfoVquViewModel>()
     private val vquFragments = ArrayList<Fragment>()
 
@@ -218,10 +219,8 @@ class InfoVquNewPersonalInfoActivity : Hilt_InfoVquNewPersonalInfoActivity() {
     }
 
     // Maps a fixed page position to the index of the last remaining title at or before it.
-    private fun pageToTitleIndex(position: Int): Int {
-        val pages = listOf("资料", "动态", "相册", "礼物墙")
-        return (titles.count { pages.indexOf(it) <= position } - 1).coerceAtLeast(0)
-    }
+    private fun pageToTitleIndex(position: Int) =
+        (titles.count { pageTitles.indexOf(it) <= position } - 1).coerceAtLeast(0)
 
     // 赠送礼物
     internal fun sendGift(toUid: Int, bean: DialogGiftBean, number: Int) {
