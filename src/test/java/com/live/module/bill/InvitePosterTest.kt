@@ -32,7 +32,8 @@ class InvitePosterTest {
     @Test
     fun posterCardCopiesServerContentAndSavesOnlyWithStoragePermission() {
         val me = BillTestSupport.login(server)
-        val activity = Robolectric.buildActivity(BillTantaInviteActivity::class.java).setup().get()
+        val screen = Robolectric.buildActivity(BillTantaInviteActivity::class.java).setup()
+        val activity = screen.get()
         waitUntil("poster") { activity.mPosterBean != null }
         activity.mBinding.tvInvite.performClick()
         val dialog = { activity.supportFragmentManager.findFragmentByTag("InviteDialogFragment") as InviteDialogFragment? }
@@ -62,5 +63,12 @@ class InvitePosterTest {
         dialog()!!.mBinding.inviteSave.performClick()
         waitUntil("saved toast") { ShadowToast.getTextOfLatestToast() == "保存成功" }
         assertEquals(1, File(activity.getExternalFilesDir(""), "chat_app").listFiles()!!.count { it.length() > 0 })
+
+        // A screen that the system recreates (rotation) restores the open card with its code.
+        screen.recreate()
+        val restored = { (screen.get().supportFragmentManager.findFragmentByTag("InviteDialogFragment") as InviteDialogFragment?)
+            ?.childFragmentManager?.fragments.orEmpty().filterIsInstance<BillVquMyCodeFragment>() }
+        waitUntil("restored card") { restored().singleOrNull()?.view != null }
+        assertEquals(content, restored().single().getQRCode())
     }
 }

@@ -1,19 +1,24 @@
 package com.live.module.relation
 
 import android.content.Intent
+import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.live.module.relation.activity.RelationVquActivity
 import com.live.module.relation.activity.RelationVquFriendActivity
 import com.live.module.relation.fragment.RelationVquFriendFragment
 import com.live.module.startSignedIn
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import stub.server.StubServer
 import stub.server.waitUntil
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The mine tab's relation lists: fans with follow back from a row, visitors with a like from a row. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,12 +35,16 @@ class RelationListTest {
         server.state.rows("visits").add(mutableMapOf<String, Any>("user_id" to visitor.userId, "to_id" to me.userId, "create_time" to System.currentTimeMillis() / 1000))
         val app = RuntimeEnvironment.getApplication()
 
-        val friends = Robolectric.buildActivity(RelationVquFriendActivity::class.java, Intent(app, RelationVquFriendActivity::class.java).putExtra("type", 1)).setup().get()
+        val friends = Robolectric.buildActivity(RelationVquFriendActivity::class.java, Intent(app, RelationVquFriendActivity::class.java).putExtra("type", 1)).setup()
         lateinit var fans: RecyclerView
-        waitUntil {
-            val f = friends.supportFragmentManager.fragments.filterIsInstance<RelationVquFriendFragment>().firstOrNull { it.type == 1 }
+        val fansShown = {
+            val f = friends.get().supportFragmentManager.fragments.filterIsInstance<RelationVquFriendFragment>().firstOrNull { it.type == 1 }
             f?.view != null && f.mBinding.rvRelationVquList.also { fans = it }.findViewHolderForAdapterPosition(0) != null
         }
+        waitUntil(condition = fansShown)
+        // A screen that the system recreates (rotation) still shows the fans on their page.
+        friends.recreate()
+        waitUntil(condition = fansShown)
         assertEquals("Fan", row(fans, R.id.tv_nick_name).text.toString())
         assertEquals(app.getString(R.string.mine_vqu_focus), row(fans, R.id.stv_relation_vqu_item_relation_list_focus).text.toString())
         row(fans, R.id.stv_relation_vqu_item_relation_list_focus).performClick()
@@ -50,6 +59,12 @@ class RelationListTest {
         row(rv, R.id.stv_relation_vqu_item_relation_list_like).performClick()
         waitUntil { row(rv, R.id.stv_relation_vqu_item_relation_list_like).text.toString() == app.getString(R.string.dynamic_chat) }
         assertEquals(1, server.state.rows("beckons").count { it["uid"] == me.userId && it["to_uid"] == visitor.userId })
+
+        // A page that fails to load ends the loading, and the next try asks for that page again.
+        server.route("/api/relation/list") { throw StubServer.Failure("down") }
+        visitors.mBinding.srlRelationRefresh.autoLoadMore()
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); visitors.mBinding.srlRelationRefresh.state == RefreshState.None }
+        assertEquals(1, visitors.mViewModel.mPage)
         server.stop()
     }
 }

@@ -1,6 +1,7 @@
 package com.live.module.bill.fragment
 
 import android.graphics.Bitmap
+import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.live.module.bill.R
@@ -22,8 +23,16 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @EventBusRegister
-class BillVquMyCodeFragment(val mType: Int = 0, val item: PosterBean?) :
+class BillVquMyCodeFragment(mType: Int = 0, item: PosterBean? = null) :
     BaseFragment<BillTantaFragmentMyCodeBinding, BillTantaExchangeDiamondViewModel>() {
+
+    init {
+        arguments = Bundle().apply { putInt("mType", mType); putSerializable("item", item) }
+    }
+
+    /** Kept in arguments, so a page that the system recreates keeps its type and poster. */
+    val mType get() = requireArguments().getInt("mType")
+    val item get() = requireArguments().getSerializable("item") as PosterBean?
 
     override val mViewModel: BillTantaExchangeDiamondViewModel by viewModels()
 

@@ -3,6 +3,7 @@ package com.live.module.relation.adapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.bravinex.www.base.utils.StateLayoutEnum
 import com.live.module.relation.R
 import com.live.module.relation.vm.RelationViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -30,6 +31,9 @@ fun LifecycleOwner.bindRelationVquList(
         srl.finishRefresh()
         if (vm.mPage == 1) adapter.setList(it) else adapter.addData(it)
         if (it.isEmpty()) srl.finishLoadMoreWithNoMoreData() else srl.finishLoadMore()
+    }
+    vm.stateViewLD.observe(this) {
+        if (it == StateLayoutEnum.ERROR) { srl.finishRefresh(false); srl.finishLoadMore(false) }
     }
     vm.followData.observe(this) { (i, followed) ->
         adapter.data[i].isFollow = if (followed) 1 else 0

@@ -1,6 +1,7 @@
 package com.live.module.relation.fragment
 
 import android.graphics.Color
+import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.viewpager.widget.ViewPager
@@ -20,8 +21,15 @@ import com.bravinex.www.uikit.common.adapter.CommPageAdapter
  * 描述　: 排行榜
  */
 
-class RelationVquRankFragment(val mType: Int = 0) :
+class RelationVquRankFragment(mType: Int = 0) :
     BaseFragment<RelationVquFragmentRankBinding, RelationViewModel>() {
+
+    init {
+        arguments = Bundle().apply { putInt("mType", mType) }
+    }
+
+    /** Kept in arguments, so a screen that the system recreates keeps it. */
+    val mType get() = requireArguments().getInt("mType")
 
     private var mCurrentItem = 0
 

@@ -1,5 +1,6 @@
 package com.live.module.relation.fragment
 
+import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -27,13 +28,21 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Ranking page where the first three entries fill the podium views and the rest go into the list.
- * type picks which ranking to request and period is passed through unchanged.
+ * type picks which ranking to request and period is passed through unchanged. Both are kept in
+ * arguments, so a page that the system recreates keeps them.
  */
 @AndroidEntryPoint
 class RelationVquRankingChildChildFragment(
-    val type: Int = 1,
-    private val period: Int = 1,
+    type: Int = 1,
+    period: Int = 1,
 ) : Hilt_RelationVquRankingChildChildFragment() {
+
+    init {
+        arguments = Bundle().apply { putInt("type", type); putInt("period", period) }
+    }
+
+    val type get() = requireArguments().getInt("type")
+    private val period get() = requireArguments().getInt("period")
 
     /**
      * Lazy, because context is only available once the fragment is attached.

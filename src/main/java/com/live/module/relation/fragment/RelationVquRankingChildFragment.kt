@@ -1,6 +1,7 @@
 package com.live.module.relation.fragment
 
 import android.graphics.Color
+import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.live.module.relation.databinding.RelationVquFragmentRankChildBinding
@@ -14,8 +15,15 @@ import com.bravinex.www.uikit.common.adapter.CommPageAdapter
  * 描述　: 排行榜根据类型 (1魅力榜 2礼物榜 3消费榜)
  */
 
-class RelationVquRankingChildFragment(val type: Int = 1) :
+class RelationVquRankingChildFragment(type: Int = 1) :
     BaseFragment<RelationVquFragmentRankChildBinding, RelationViewModel>() {
+
+    init {
+        arguments = Bundle().apply { putInt("type", type) }
+    }
+
+    /** Kept in arguments, so a board that the system recreates keeps its type. */
+    val type get() = requireArguments().getInt("type")
 
     private var mList: List<String> = arrayListOf("上周榜", "昨日榜", "日榜", "周榜")
     /**

@@ -12,7 +12,10 @@ class RelationViewModel @Inject constructor(
     val repository: RelationRepository
 ) : BaseViewModel() {
 
-    /** One page of the relation list; an empty page ends loading more. */
+    /**
+     * One page of the relation list; an empty page ends loading more. A page that fails steps
+     * mPage back and posts ERROR to stateViewLD.
+     */
     val relationList = MutableLiveData<List<VquRelationBean>>()
     /** Position of the row whose follow state the server toggled, and whether it is now followed. */
     val followData = MutableLiveData<Pair<Int, Boolean>>()
@@ -23,7 +26,11 @@ class RelationViewModel @Inject constructor(
     fun vquRelationList(type: Int) {
         launchIO {
             repository.vquRelationList(type, mPage)
-                .catch { toast(it.message ?: "") }
+                .catch {
+                    if (mPage > 1) mPage--
+                    toast(it.message ?: "")
+                    changeStateView(error = true)
+                }
                 .collect { relationList.postValue(it.data) }
         }
     }

@@ -12,6 +12,7 @@ import com.bravinex.www.common.tool.extension.dp
 import com.bravinex.www.common.tool.extension.download
 import com.bravinex.www.common.tool.extension.formatCalendar
 import com.bravinex.www.common.tool.extension.formatDateString
+import com.bravinex.www.common.tool.extension.getStringToDate
 import com.bravinex.www.common.tool.extension.replenishNoDecimals
 import com.bravinex.www.common.tool.extension.toBean
 import com.bravinex.www.common.tool.extension.width
@@ -41,6 +42,10 @@ class ToolkitTest {
         if (yesterday.formatDateString("MM") == now.formatDateString("MM")) {
             assertEquals("昨天 " + yesterday.formatDateString("HH:mm"), yesterday.formatCalendar())
         }
+        val minute = now / 60000 * 60000
+        assertEquals(minute, minute.formatDateString("yyyy-MM-dd HH:mm").getStringToDate("yyyy-MM-dd HH:mm"))
+        // A string that does not match the pattern gives 0, not the current time.
+        assertEquals(0L, "昨天".getStringToDate("yyyy-MM-dd HH:mm"))
 
         assertEquals("3.50", "3.5".replenishNoDecimals())
         assertEquals("12", " 12.00 ".replenishNoDecimals())

@@ -24,9 +24,9 @@ fun Date.formatDateString(pattern: String = "yyyy-MM-dd HH:mm:ss", local: Locale
 
 fun String.getStringToDate(pattern: String):Long{
     val format=SimpleDateFormat(pattern,Locale.CHINA)
-    var date=Date()
+    var date=Date(0)
     try {
-        // On a parse failure date keeps its initial Date(), so the current time is returned.
+        // On a parse failure date keeps its initial Date(0), so 0 is returned.
         date=format.parse(this)
     }catch (e:Exception){
         e.printStackTrace()
