@@ -72,14 +72,16 @@ class AutoDivisionEditText @JvmOverloads constructor(context: Context, attrs: At
                 val digitsBefore = source.take(end).count { it.isDigit() }
                 val digits = source.filter { it.isDigit() }
                 val divided = StringBuilder()
+                var cursor = 0
                 digits.forEachIndexed { i, c ->
                     if (i == 3 || i == 7) divided.append(' ')
                     divided.append(c)
+                    if (i < digitsBefore) cursor = divided.length
                 }
                 if (divided.toString() != s.toString()) {
                     removeTextChangedListener(this)
                     s.replace(0, s.length, divided)
-                    setSelection(minOf(digitsBefore + (if (digitsBefore > 7) 2 else if (digitsBefore > 3) 1 else 0), s.length))
+                    setSelection(cursor)
                     addTextChangedListener(this)
                 }
             }
